@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Immutable TLS or cleartext profile. A null name array means no restriction, and toString prints
+ * it as "[all enabled]".
+ */
+public final class ConnectionSpec {
+    public static final ConnectionSpec MODERN_TLS;
+    public static final ConnectionSpec CLEARTEXT;
+    public final boolean tlsEnabled;
+    public final boolean supportsTlsExtensions;
+    public final String[] cipherSuiteNames;
+    public final String[] tlsVersionNames;
+
+    static {
+        CipherSuite cipherSuite = CipherSuite.r;
+        CipherSuite cipherSuite2 = CipherSuite.s;
+        CipherSuite cipherSuite3 = CipherSuite.t;
+        CipherSuite cipherSuite4 = CipherSuite.l;
+        CipherSuite cipherSuite5 = CipherSuite.n;
+        CipherSuite cipherSuite6 = CipherSuite.m;
+        CipherSuite cipherSuite7 = CipherSuite.o;
+        CipherSuite cipherSuite8 = CipherSuite.q;
+        CipherSuite cipherSuite9 = CipherSuite.p;
+        CipherSuite[] modernCiphersuites = {cipherSuite, cipherSuite2, cipherSuite3, cipherSuite4, cipherSuite5, cipherSuite6, cipherSuite7, cipherSuite8, cipherSuite9};
+        CipherSuite[] compatibleCiphersuites = {cipherSuite, cipherSuite2, cipherSuite3, cipherSuite4, cipherSuite5, cipherSuite6, cipherSuite7, cipherSuite8, cipherSuite9, CipherSuite.j, CipherSuite.k, CipherSuite.h, CipherSuite.i, CipherSuite.f, CipherSuite.g, CipherSuite.e};
+        ConnectionSpecBuilder builder = new ConnectionSpecBuilder();
+        builder.cipherSuites(Arrays.copyOf(modernCiphersuites, modernCiphersuites.length));
+        builder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
+        builder.supportsTlsExtensions = true;
+        builder.build();
+        ConnectionSpecBuilder modernBuilder = new ConnectionSpecBuilder();
+        modernBuilder.cipherSuites(Arrays.copyOf(compatibleCiphersuites, compatibleCiphersuites.length));
+        modernBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
+        modernBuilder.supportsTlsExtensions = true;
+        // Built from the sixteen-suite list with TLS 1.3 and 1.2 only.
+        MODERN_TLS = modernBuilder.build();
+        ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
+        compatibleBuilder.cipherSuites(Arrays.copyOf(compatibleCiphersuites, compatibleCiphersuites.length));
+        compatibleBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
+        compatibleBuilder.supportsTlsExtensions = true;
+        compatibleBuilder.build();
+        // TLS is off and both arrays are null, so the extension flag and name lists play no part
+        // in equals or hashCode.
+        CLEARTEXT = new ConnectionSpec(false, false, null, null);
+    }
+
+    public ConnectionSpec(boolean tlsEnabled, boolean supportsTlsExtensions, String[] cipherSuites, String[] tlsVersions) {
+        this.tlsEnabled = tlsEnabled;
+        this.supportsTlsExtensions = supportsTlsExtensions;
+        this.cipherSuiteNames = cipherSuites;
+        this.tlsVersionNames = tlsVersions;
+    }
+
+    /**
+     * Returns null rather than an empty list when suites are unrestricted. Otherwise it keeps the
+     * stored order, one entry per name.
+     */
+    public final List cipherSuites() {
+        String[] strArr = this.cipherSuiteNames;
+        if (strArr == null) {
+            return null;
+        }
+        Collection arrayList = new ArrayList(strArr.length);
+        for (String str : strArr) {
+            arrayList.add(CipherSuite.b.u(str));
+        }
+        return CollectionExt.toList(arrayList);
+    }
+
+    /**
+     * Needs TLS on. A null array counts as matching. A non-null array needs at least one name
+     * shared with the socket's enabled list.
+     */
+    public final boolean isCompatible(SSLSocket sSLSocket) {
+        if (!this.tlsEnabled) {
+            return false;
+        }
+        String[] strArr = this.tlsVersionNames;
+        if (strArr != null && !ArrayMatch.intersects(strArr, sSLSocket.getEnabledProtocols(), NameOrder.DEFAULT)) {
+            return false;
+        }
+        String[] strArr2 = this.cipherSuiteNames;
+        return strArr2 == null || ArrayMatch.intersects(strArr2, sSLSocket.getEnabledCipherSuites(), CipherSuite.c);
+    }
+
+    /**
+     * Same null rule as cipherSuites: null means every version the socket enables.
+     */
+    public final List tlsVersions() {
+        String[] strArr = this.tlsVersionNames;
+        if (strArr == null) {
+            return null;
+        }
+        ArrayList arrayList = new ArrayList(strArr.length);
+        for (String str : strArr) {
+            arrayList.add(TlsVersionParser.parse(str));
+        }
+        return CollectionExt.toList(arrayList);
+    }
+
+    /**
+     * Specs with TLS off are all equal to each other, whatever else they hold. hashCode keeps this
+     * by returning 17 for all of them.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ConnectionSpec)) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        ConnectionSpec connectionSpec = (ConnectionSpec) obj;
+        boolean z = connectionSpec.tlsEnabled;
+        boolean z2 = this.tlsEnabled;
+        if (z2 != z) {
+            return false;
+        }
+        return !z2 || (Arrays.equals(this.cipherSuiteNames, connectionSpec.cipherSuiteNames) && Arrays.equals(this.tlsVersionNames, connectionSpec.tlsVersionNames) && this.supportsTlsExtensions == connectionSpec.supportsTlsExtensions);
+    }
+
+    public final int hashCode() {
+        if (!this.tlsEnabled) {
+            return 17;
+        }
+        String[] strArr = this.cipherSuiteNames;
+        // 527 is 17 * 31, the usual seed for a 31-multiplier hash.
+        int hashCode = (527 + (strArr == null ? 0 : Arrays.hashCode(strArr))) * 31;
+        String[] strArr2 = this.tlsVersionNames;
+        // Adds 1 when extensions are off and 0 when on.
+        return ((hashCode + (strArr2 != null ? Arrays.hashCode(strArr2) : 0)) * 31) + (!this.supportsTlsExtensions ? 1 : 0);
+    }
+
+    public final String toString() {
+        if (!this.tlsEnabled) {
+            return "ConnectionSpec()";
+        }
+        return "ConnectionSpec(cipherSuites=" + Objects.toString(cipherSuites(), "[all enabled]") + ", tlsVersions=" + Objects.toString(tlsVersions(), "[all enabled]") + ", supportsTlsExtensions=" + this.supportsTlsExtensions + ")";
+    }
+}

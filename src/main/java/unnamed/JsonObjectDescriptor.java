@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes JsonObject as a string-keyed map but reports its own serial name instead of the
+ * delegate's.
+ */
+public final class JsonObjectDescriptor implements SerialDescriptor {
+    public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
+    public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
+    public final MapSerialDescriptor delegate;
+
+    public JsonObjectDescriptor() {
+        ObjectSerializer keySerializer = MapKeySerializer.INSTANCE;
+        ObjectSerializer valueSerializer = MapValueSerializer.INSTANCE;
+        SerialDescriptor keyDescriptor = keySerializer.getDescriptor();
+        SerialDescriptor valueDescriptor = valueSerializer.getDescriptor();
+        this.delegate = new MapSerialDescriptor("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return delegate.getElementIndex(name);
+    }
+
+    /**
+     * The delegate call's result is discarded. Element annotations are always empty.
+     */
+    @Override
+    public List getElementAnnotations(int i) {
+        delegate.getElementAnnotations(i);
+        return EmptyList.a;
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int i) {
+        return delegate.getElementDescriptor(i);
+    }
+
+    @Override
+    public String getSerialName() {
+        return SERIAL_NAME;
+    }
+
+    @Override
+    public boolean isInline() {
+        // getClass only forces a null check on the delegate. The answer is fixed.
+        delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public boolean isNullable() {
+        delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public SerialKind getKind() {
+        delegate.getClass();
+        return StructureKind.t;
+    }
+
+    @Override
+    public int getElementsCount() {
+        delegate.getClass();
+        // Two elements: the map's key and its value.
+        return 2;
+    }
+
+    @Override
+    public String getElementName(int i) {
+        delegate.getClass();
+        // Element names are the index as text, "0" or "1".
+        return String.valueOf(i);
+    }
+
+    @Override
+    public List getAnnotations() {
+        delegate.getClass();
+        return EmptyList.a;
+    }
+
+    @Override
+    public boolean isElementOptional(int i) {
+        delegate.isElementOptional(i);
+        return false;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class UiUtils {
+    /**
+     * Max-speed choices for the dial. The settings default 240 sits at index 4.
+     */
+    public static final List SPEED_STEPS = CollectionBuilders.listOf(new Integer[]{40, 80, 120, 160, 240, 320});
+    /**
+     * Twelve keys in grid order, with "C" and "<" around "0".
+     */
+    public static final List KEYPAD_KEYS = CollectionBuilders.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "C", "0", "<"});
+
+    public static void animateIn(View view) {
+        view.setScaleX(0.0f);
+        view.setScaleY(0.0f);
+        view.setAlpha(0.0f);
+        // 0 is View.VISIBLE. Scale and alpha start at zero so the overshoot grows the view in from
+        // nothing.
+        view.setVisibility(0);
+        view.animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(500L).setInterpolator(new OvershootInterpolator()).start();
+    }
+
+    public static void animateOut(final View view) {
+        view.animate().scaleX(0.0f).scaleY(0.0f).alpha(0.0f).setDuration(500L).setInterpolator(new AccelerateInterpolator()).withEndAction(new ViewAction(view, 1)).start();
+    }
+
+    public static final String buildShareText(TripRecord tripRecord) {
+        // A new formatter per call, because SimpleDateFormat is not thread-safe.
+        DateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault());
+        String str = tripRecord.title;
+        String format = simpleDateFormat.format(new Date(tripRecord.startTime));
+        String format2 = simpleDateFormat.format(new Date(tripRecord.endTime));
+        // Uses the default locale, so the separator may be a comma. For example, 3.14159 gives
+        // "3.14".
+        String format3 = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.distance)}, 1));
+        String format4 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.avgSpeed)}, 1));
+        String format5 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.maxSpeed)}, 1));
+        // The labels say km and km/h, so the record must already hold those units.
+        return TextFormat.trimIndent("\n        📍 *" + str + "*\n        \n        🕒 Start Time: " + format + "\n        📍 Start Address: " + tripRecord.startAddress + "\n        \n        🕒 End Time: " + format2 + "\n        📍 End Address: " + tripRecord.endAddress + "\n        \n        🚗 Distance: " + format3 + " km\n        ⚡ Avg Speed: " + format4 + " km/h\n        🏁 Max Speed: " + format5 + " km/h\n    ");
+    }
+
+    public static final Dialog createDialog(Context context, LinearLayout linearLayout, boolean z) {
+        // For a 1080 px wide screen this gives 864 px, or 540 px when z is true.
+        double f = 0.8;
+        if (z) {
+            f = 0.5;
+        }
+        int i = (int) (context.getResources().getDisplayMetrics().widthPixels * f);
+        Dialog dialog = new Dialog(context);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // A transparent window, so the layout's own background drawable shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        dialog.setContentView(linearLayout);
+        Window window2 = dialog.getWindow();
+        if (window2 != null) {
+            // -2 is WRAP_CONTENT. It is set after setContentView so the width takes effect.
+            window2.setLayout(i, -2);
+        }
+        return dialog;
+    }
+
+    /**
+     * Input is kilometres. For example, 2.5 km gives 2500 "m" or about 1.55 "mi". An unknown
+     * ordinal returns null if noMatch returns.
+     */
+    public static final SpeedValue convertDistance(float f, DistanceUnit distanceUnit) {
+        int ordinal = distanceUnit.ordinal();
+        if (ordinal == 0) {
+            return new SpeedValue(f * 1000.0f, "m");
+        }
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                return new SpeedValue(f * 3280.84f, "ft");
+            }
+            if (ordinal == 3) {
+                return new SpeedValue(f * 1093.61f, "yd");
+            }
+            if (ordinal == 4) {
+                return new SpeedValue(f * 0.621371f, "mi");
+            }
+            WhenBranches.noMatch();
+            return null;
+        }
+        return new SpeedValue(f, "km");
+    }
+
+    /**
+     * Input is km/h. Ordinal 2 divides by 3.6, so 100 gives about 27.8. Ordinals 1 and 3 scale by
+     * the mile and nautical-mile factors.
+     */
+    public static final float convertSpeed(float f, SpeedUnit speedUnit) {
+        int ordinal = speedUnit.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return 0.621371f * f;
+            }
+            if (ordinal == 2) {
+                return f / 3.6f;
+            }
+            if (ordinal == 3) {
+                return 0.539957f * f;
+            }
+            WhenBranches.noMatch();
+            return 0.0f;
+        }
+        return f;
+    }
+
+    public static final boolean hasLocationPermission(BaseActivity d) {
+        // Both fine and coarse must be granted, since 0 is PERMISSION_GRANTED.
+        return Permissions.checkSelfPermission(d, "android.permission.ACCESS_FINE_LOCATION") == 0 && Permissions.checkSelfPermission(d, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    public static final boolean isLandscape(Context context) {
+        // 2 is Configuration.ORIENTATION_LANDSCAPE.
+        return context.getResources().getConfiguration().orientation == 2;
+    }
+
+    /**
+     * Logs a trimmed event name with an empty bundle. Any failure is swallowed so analytics never
+     * breaks the caller.
+     */
+    public static final void logEvent(Context context, String str) {
+        try {
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+            String eventName = TextTrim.trim(str).toString();
+            Bundle bundle = new Bundle();
+            instance.a.zzh(eventName, bundle);
+        } catch (Exception unused) {
+        }
+    }
+
+    public static final void showToast(Activity activity, String str) {
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(activity, str, 0).show();
+    }
+
+    public static void startBlinking(TextView textView) {
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+        alphaAnimation.setDuration(500L);
+        alphaAnimation.setInterpolator(new LinearInterpolator());
+        // 2 is REVERSE and -1 is INFINITE, so the text fades out and back in every 500 ms,
+        // forever.
+        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatCount(-1);
+        textView.startAnimation(alphaAnimation);
+    }
+}
