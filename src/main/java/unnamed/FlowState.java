@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * State flow: holds one value and hands every new value to its collectors.
+ */
+public final class FlowState {
+    private Object value;
+    private final ArrayList<Session2> collectors = new ArrayList<>();
+
+    public FlowState(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    public final void setValue(Object newValue) {
+        updateState(null, newValue);
+    }
+
+    /**
+     * Sets update when the current value equals expect (any value when expect is null); returns
+     * whether the value is now update. Collectors see only real changes.
+     */
+    public final boolean updateState(Object expect, Object update) {
+        if (expect != null && !Objects.equals(expect, value)) {
+            return false;
+        }
+        if (Objects.equals(value, update)) {
+            return true;
+        }
+        value = update;
+        for (Session2 collector : new ArrayList<>(collectors)) {
+            collector.emit(update, null);
+        }
+        return true;
+    }
+
+    /**
+     * Hands the current value to collector at once and every later one until the job of
+     * continuation is cancelled.
+     */
+    public final Object collect(Session2 collector, ContinuationParent continuation) {
+        collectors.add(collector);
+        if (continuation != null && continuation.job != null) {
+            continuation.job.invokeOnCancel(() -> collectors.remove(collector));
+        }
+        collector.emit(value, continuation);
+        return Unit.INSTANCE;
+    }
+}
