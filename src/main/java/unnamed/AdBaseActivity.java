@@ -70,7 +70,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
      */
     public final void destroyDelegate() {
         super.onDestroy();
-        this.getDelegate().clear();
+        this.getDelegate().destroy();
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -130,7 +130,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getDelegate().init();
+        this.getDelegate().create();
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
         return this.delegate;
     }
 
-    public abstract void initAds();
+    public abstract void injectComponents();
 
     /**
      * adType 0 hides the native slot, 5 sets up the rectangle and 6 the banner. Any other value is
@@ -231,8 +231,8 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
      */
     public final void loadBannerAd() {
         if (this.bannerActive) {
-            if (this.bannerEnabled && !this.getPremiumManager().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.internetManager;
+            if (this.bannerEnabled && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
+                NetworkChecker networkChecker = this.networkChecker;
                 if (networkChecker.isConnected() || this.bannerAd != null) {
                     LinearLayout container = this.bannerContainer;
                     if (container != null && this.bannerAd == null && !this.bannerLoading) {
@@ -264,8 +264,8 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
      */
     public final void loadRectangleAd() {
         if (this.rectangleActive) {
-            if (this.rectangleEnabled && !this.getPremiumManager().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.internetManager;
+            if (this.rectangleEnabled && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
+                NetworkChecker networkChecker = this.networkChecker;
                 if (networkChecker.isConnected() || this.rectangleAd != null) {
                     LinearLayout container = this.rectangleContainer;
                     if (container != null && this.rectangleAd == null && !this.rectangleLoading) {
@@ -314,8 +314,8 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
      */
     public final void loadNativeAd() {
         if (this.nativeEnabled) {
-            if (this.nativeContainer != null && this.nativeReady && !this.getPremiumManager().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.internetManager;
+            if (this.nativeContainer != null && this.nativeReady && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
+                NetworkChecker networkChecker = this.networkChecker;
                 if (networkChecker.isConnected()) {
                     LinearLayout container = this.nativeContainer;
                     if (container != null) {

@@ -109,7 +109,7 @@ public final class InstanceFactory implements cj1 {
                 // The ad managers in cases 1, 4, 6, 7 and 9 all take the NetworkChecker and
                 // AppPrefs from the component's providers rather than creating their own. They see
                 // whatever instances those providers hand out.
-                instance = new AppOpenAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefs.get());
+                instance = new AppOpenAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 2:
                 // NetworkChecker does not look up the connectivity service itself. It receives
@@ -130,7 +130,7 @@ public final class InstanceFactory implements cj1 {
                 break;
             }
             case 4:
-                instance = new BannerAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefs.get());
+                instance = new BannerAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 5: {
                 // "location" is the value of Context.LOCATION_SERVICE. As in case 3, a null result
@@ -141,26 +141,26 @@ public final class InstanceFactory implements cj1 {
                 break;
             }
             case 6:
-                instance = new InterstitialAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefs.get());
+                instance = new InterstitialAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 7:
-                instance = new NativeAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefs.get());
+                instance = new NativeAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 8:
                 // PreferenceHelper gets both the raw Context and the AppPrefs from the appPrefs
                 // provider, not a second AppPrefs built here.
-                instance = new PreferenceHelper((Context) appComponent.appContext.context, (AppPrefs) appComponent.appPrefs.get());
+                instance = new PreferenceHelper((Context) appComponent.appContext.context, (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 9:
-                instance = new RewardedAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefs.get());
+                instance = new RewardedAdManager((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 10: {
                 // The DAO comes from the DB that databaseProvider supplies, so this case can only
                 // work if that provider can produce a DB. db.getClass() makes a null DB throw
-                // NullPointerException before historyDao() is called.
+                // NullPointerException before getTrackingDao() is called.
                 DB db = (DB) appComponent.databaseProvider.get();
                 db.getClass();
-                instance = db.historyDao();
+                instance = db.getTrackingDao();
                 // The DAO is checked after it is obtained and before the break, so the check
                 // applies to exactly the object this case returns.
                 NullChecks.checkProvided(instance);
@@ -227,7 +227,7 @@ public final class InstanceFactory implements cj1 {
                 // GpsTracker is configured from the AppPrefs provider, while SensorTracker in case
                 // 1 reads the SettingsStore provider. The two trackers take different settings
                 // sources.
-                tracker = new GpsTracker((Context) appContext.context, (AppPrefs) appComponent.appPrefs.get());
+                tracker = new GpsTracker((Context) appContext.context, (AppPrefs) appComponent.appPrefsProvider.get());
                 break;
             case 1:
                 tracker = new SensorTracker((Context) appContext.context, (SettingsStore) appComponent.settingsStoreProvider.get());

@@ -15,7 +15,7 @@ public final class ResetTripListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = LandingActivity.initialCount;
         SpeedometerService speedometerService = SpeedometerService.instance;
-        GpsTracker tracker = SessionHolder.getTracker();
+        GpsTracker tracker = SessionHolder.current();
         // With no tracker, nothing is reset and refresh is skipped.
         if (tracker != null) {
             TripState tripState = tracker.tripState;

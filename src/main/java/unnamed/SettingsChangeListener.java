@@ -25,7 +25,7 @@ public final class SettingsChangeListener implements  Callback {
             switch (this.kind) {
                 case 0:
                     int i = SettingsActivity.DEFAULT_ZERO;
-                    AppPrefs prefs = this.activity.getPrefs();
+                    AppPrefs prefs = this.activity.getAppPrefs();
                     DistanceUnit.Companion.getClass();
                     DistanceUnit distanceUnit;
                     // An out-of-range index falls back to METER. The ordinal is stored, so
@@ -44,7 +44,7 @@ public final class SettingsChangeListener implements  Callback {
                     return Unit.INSTANCE;
                 case 1:
                     int i2 = SettingsActivity.DEFAULT_ZERO;
-                    AppPrefs prefs2 = this.activity.getPrefs();
+                    AppPrefs prefs2 = this.activity.getAppPrefs();
                     // Stores the step value itself, not the index. The index must lie within
                     // SPEED_STEPS.
                     int intValue = ((Number) UiUtils.SPEED_STEPS.get(index)).intValue();
@@ -54,7 +54,7 @@ public final class SettingsChangeListener implements  Callback {
                     return Unit.INSTANCE;
                 default:
                     int i3 = SettingsActivity.DEFAULT_ZERO;
-                    AppPrefs prefs3 = this.activity.getPrefs();
+                    AppPrefs prefs3 = this.activity.getAppPrefs();
                     SpeedUnit.Companion.getClass();
 
                     SpeedUnit speedUnit = SpeedUnit.KMH;

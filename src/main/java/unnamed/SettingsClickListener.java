@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 settingsActivity.openPlayStore(settingsActivity.qrScannerPackage);
                 break;
             case 3:
-                settingsActivity.openPlayStore(settingsActivity.extraPackage);
+                settingsActivity.openPlayStore(settingsActivity.screenRecorderPackage);
                 break;
             case 4:
                 settingsActivity.openPlayStore(settingsActivity.translatorPackage);
@@ -69,7 +69,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 // Stored as an ordinal into DistanceUnit.ENTRIES. The default 1 is the "km" branch
                 // of UiUtils.convertDistance.
-                int intValue = settingsActivity.getSettings().preferences.getInt("distanceUnit", 1);
+                int intValue = settingsActivity.getAppPrefs().preferences.getInt("distanceUnit", 1);
                 // Out-of-range stored values fall back to meters
                 settingsActivity.showSingleChoiceDialog(string, distanceLabels, ((DistanceUnit) (intValue >= 0 && intValue < distanceUnits.size() ? distanceUnits.get(intValue) : DistanceUnit.METER)).ordinal(), new SettingsChangeListener(settingsActivity, 0));
                 break;
@@ -81,14 +81,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 for (SpeedUnit speedUnit : (Iterable<SpeedUnit>) speedUnits) {
                     speedLabels.add(speedUnit.label);
                 }
-                settingsActivity.showSingleChoiceDialog(string2, speedLabels, settingsActivity.getSettings().getSpeedUnit().ordinal(), new SettingsChangeListener(settingsActivity, 2));
+                settingsActivity.showSingleChoiceDialog(string2, speedLabels, settingsActivity.getAppPrefs().getSpeedUnit().ordinal(), new SettingsChangeListener(settingsActivity, 2));
                 break;
             case 9:
                 int i6 = SettingsActivity.DEFAULT_ZERO;
                 // Finds the position of the stored max speed. The default 240 gives index 4. The
                 // first match wins.
                 for (Number number : (List<Number>) UiUtils.SPEED_STEPS) {
-                    if (number.intValue() == settingsActivity.getSettings().preferences.getInt("maxSpeed", 240)) {
+                    if (number.intValue() == settingsActivity.getAppPrefs().preferences.getInt("maxSpeed", 240)) {
                         i = i2;
                         break;
                     }
@@ -106,11 +106,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             case 10:
                 int i7 = SettingsActivity.DEFAULT_ZERO;
-                settingsActivity.startActivity(new Intent(settingsActivity.getActivityContext(), LanguageActivity.class));
+                settingsActivity.startActivity(new Intent(settingsActivity.getHostActivity(), LanguageActivity.class));
                 break;
             case 11:
                 int i8 = SettingsActivity.DEFAULT_ZERO;
-                settingsActivity.startActivity(new Intent(settingsActivity.getActivityContext(), PrivacyPolicyActivity.class));
+                settingsActivity.startActivity(new Intent(settingsActivity.getHostActivity(), PrivacyPolicyActivity.class));
                 break;
             case 12:
                 int i9 = SettingsActivity.DEFAULT_ZERO;
@@ -120,24 +120,24 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Holds the id being looked up so that the failure message names the first view
                 // that is missing.
                 int i10 = R.id.dec;
-                TextView textView = (TextView) ViewBinder.findChildView(inflate, R.id.dec);
+                TextView textView = (TextView) ViewLookup.findChildView(inflate, R.id.dec);
                 if (textView != null) {
                     i10 = R.id.emoji_rating_bar;
-                    EmojiRatingBar emojiRatingBar = (EmojiRatingBar) ViewBinder.findChildView(inflate, R.id.emoji_rating_bar);
+                    EmojiRatingBar emojiRatingBar = (EmojiRatingBar) ViewLookup.findChildView(inflate, R.id.emoji_rating_bar);
                     if (emojiRatingBar != null) {
                         i10 = R.id.heading;
-                        TextView textView2 = (TextView) ViewBinder.findChildView(inflate, R.id.heading);
+                        TextView textView2 = (TextView) ViewLookup.findChildView(inflate, R.id.heading);
                         if (textView2 != null) {
                             i10 = R.id.rate_app;
-                            TextView textView3 = (TextView) ViewBinder.findChildView(inflate, R.id.rate_app);
+                            TextView textView3 = (TextView) ViewLookup.findChildView(inflate, R.id.rate_app);
                             if (textView3 != null) {
                                 i10 = R.id.rateAppMessage;
-                                TextView textView4 = (TextView) ViewBinder.findChildView(inflate, R.id.rateAppMessage);
+                                TextView textView4 = (TextView) ViewLookup.findChildView(inflate, R.id.rateAppMessage);
                                 if (textView4 != null) {
                                     // The layout root must be a LinearLayout, or this cast throws.
                                     LinearLayout linearLayout = (LinearLayout) inflate;
                                     RateDialogBinding rateDialogBinding = new RateDialogBinding(linearLayout, textView, emojiRatingBar, textView2, textView3, textView4);
-                                    if (settingsActivity.getSettings().isNightMode()) {
+                                    if (settingsActivity.getAppPrefs().isNightMode()) {
                                         linearLayout.setBackgroundResource(R.drawable.dialog_bg_night);
                                         // -1 is opaque white (0xFFFFFFFF) and -16777216 is opaque
                                         // black (0xFF000000).
@@ -162,7 +162,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 // Reached only when a lookup above returned null. Success leaves through the break
                 // inside the innermost check.
-                Failures.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i10)));
+                BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i10)));
                 break;
             default:
                 int i11 = SettingsActivity.DEFAULT_ZERO;

@@ -33,7 +33,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int i = PremiumActivity.INIT_TRIGGER;
+                int i = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 // selectedPlanIndex maps to products as 0 weekly, 1 monthly, 2 quarterly and 3
                 // yearly.
@@ -45,7 +45,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (activity.subscriptionHelper != null) {
-                    SensorRepository helper = activity.getSubscriptionHelper();
+                    SubscriptionHelper helper = activity.getSubscriptionHelper();
                     boolean ready;
                     // A purchase needs billing to be available and the client to be ready.
                     // Otherwise the click does nothing.
@@ -55,7 +55,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                         BillingClient client = helper.subscriptionClient;
                         if (client == null) {
                             // A null client is not tolerated; the click ends by throwing.
-                            ws0.M("subscriptionClient");
+                            SubscriptionUtils.throwUninitialized("subscriptionClient");
                             throw null;
                         }
                         ready = client.isReady();
@@ -85,9 +85,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             ProductDetails productDetails = (ProductDetails) productDetailsMap.get(str);
                             // A plan whose details did not load shows a try-again toast.
                             if (productDetails == null) {
-                                SubscriptionUtils.showToast(premiumActivity, premiumActivity.getString(R.string.try_again));
-                            } else if (ws0.d.equals("")) {
-                                SensorRepository subscriptionHelper = activity.getSubscriptionHelper();
+                                UiUtils.showToast(premiumActivity, premiumActivity.getString(R.string.try_again));
+                            } else if (SubscriptionUtils.currentSubscriptionId.equals("")) {
+                                SubscriptionHelper subscriptionHelper = activity.getSubscriptionHelper();
                                 HostActivity hostActivity = activity.getHostActivity();
                                 try {
                                     if (!subscriptionHelper.isBillingUnavailable()) {
@@ -98,14 +98,14 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                         String offerToken = subscriptionOfferDetails2.getOfferToken();
                                         BillingClient billingClient = subscriptionHelper.subscriptionClient;
                                         if (billingClient == null) {
-                                            ws0.M("subscriptionClient");
+                                            SubscriptionUtils.throwUninitialized("subscriptionClient");
                                             throw null;
-                                        } else if (billingClient.launchBillingFlow(hostActivity, BillingFlowParams.newBuilder().setProductDetailsParamsList(l00.m(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build())).build()).getResponseCode() == 0) {
+                                        } else if (billingClient.launchBillingFlow(hostActivity, BillingFlowParams.newBuilder().setProductDetailsParamsList(ListUtils.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(offerToken).build())).build()).getResponseCode() == 0) {
                                             // The event is logged against the helper's own
                                             // hostActivity and is skipped when that is null.
                                             hostActivity = subscriptionHelper.hostActivity;
                                             if (hostActivity != null) {
-                                                SubscriptionUtils.logEvent(hostActivity, "SUBSCRIBE_NOW_CLICK");
+                                                UiUtils.logEvent(hostActivity, "SUBSCRIBE_NOW_CLICK");
                                             }
                                         }
                                     }
@@ -121,7 +121,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                 Exception error;
                                 // When the button shows the cancel label, the Play subscriptions
                                 // page for this product is opened instead of buying.
-                                if (ws0.d(viewHolder.subscribeButton.getText().toString(), premiumActivity.getString(R.string.cancel_subscription))) {
+                                if (SubscriptionUtils.areEqual(viewHolder.btnContinue.getText().toString(), premiumActivity.getString(R.string.cancel_subscription))) {
                                     try {
                                         Intent intent = new Intent();
                                         intent.setAction("android.intent.action.VIEW");
@@ -141,7 +141,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                         break;
                                     }
                                 } else if (activity.getSubscriptionHelper().canChangePlan()) {
-                                    SensorRepository subscriptionHelper2 = activity.getSubscriptionHelper();
+                                    SubscriptionHelper subscriptionHelper2 = activity.getSubscriptionHelper();
                                     HostActivity hostActivity2 = activity.getHostActivity();
                                     try {
                                         if (!subscriptionHelper2.isBillingUnavailable()) {
@@ -156,10 +156,10 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                             BillingFlowParams build3 = BillingFlowParams.newBuilder().setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(subscriptionHelper2.purchaseToken).setSubscriptionReplacementMode(1).build()).setProductDetailsParamsList(arrayList).build();
                                             BillingClient billingClient2 = subscriptionHelper2.subscriptionClient;
                                             if (billingClient2 == null) {
-                                                ws0.M("subscriptionClient");
+                                                SubscriptionUtils.throwUninitialized("subscriptionClient");
                                                 throw null;
                                             } else if (billingClient2.launchBillingFlow(hostActivity2, build3).getResponseCode() == 0) {
-                                                SubscriptionUtils.logEvent(hostActivity2, "SUBSCRIBE_UPDATE_CLICK");
+                                                UiUtils.logEvent(hostActivity2, "SUBSCRIBE_UPDATE_CLICK");
                                                 break;
                                             }
                                         }
@@ -168,7 +168,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                         break;
                                     }
                                 } else {
-                                    SubscriptionUtils.showToast(premiumActivity, premiumActivity.getString(R.string.already_subscribe_this_plan));
+                                    UiUtils.showToast(premiumActivity, premiumActivity.getString(R.string.already_subscribe_this_plan));
                                     break;
                                 }
                             }
@@ -177,7 +177,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i3 = PremiumActivity.INIT_TRIGGER;
+                int i3 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 0;
                 viewHolder.weeklyCard.setBackgroundResource(R.drawable.bg_subscription_card);
@@ -185,14 +185,14 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 viewHolder.plansScroll.fullScroll(17);
                 break;
             case 3:
-                int i4 = PremiumActivity.INIT_TRIGGER;
+                int i4 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 1;
                 viewHolder.monthlyCard.setBackgroundResource(R.drawable.bg_subscription_card);
                 // The monthly card is selected without scrolling.
                 break;
             default:
-                int i5 = PremiumActivity.INIT_TRIGGER;
+                int i5 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 2;
                 viewHolder.quarterlyCard.setBackgroundResource(R.drawable.bg_subscription_card);

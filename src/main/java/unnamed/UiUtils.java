@@ -28,11 +28,11 @@ public abstract class UiUtils {
     /**
      * Max-speed choices for the dial. The settings default 240 sits at index 4.
      */
-    public static final List SPEED_STEPS = CollectionBuilders.listOf(new Integer[]{40, 80, 120, 160, 240, 320});
+    public static final List SPEED_STEPS = ListUtils.listOf(new Integer[]{40, 80, 120, 160, 240, 320});
     /**
      * Twelve keys in grid order, with "C" and "<" around "0".
      */
-    public static final List KEYPAD_KEYS = CollectionBuilders.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "C", "0", "<"});
+    public static final List KEYPAD_KEYS = ListUtils.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "C", "0", "<"});
 
     public static void animateIn(View view) {
         view.setScaleX(0.0f);

@@ -35,16 +35,17 @@ import unnamed.AdsBinding;
 import unnamed.AppComponent;
 import unnamed.AppPrefs;
 import unnamed.BindingClickListener;
-import unnamed.CommonUtils;
+import unnamed.Coroutines;
 import unnamed.HudActivityInjector;
 import unnamed.HudBinding;
 import unnamed.HudClickListener;
 import unnamed.InjectOnContextListener;
-import unnamed.InsetsHandler;
+import unnamed.InsetsHelper;
+import unnamed.InsetsListener;
 import unnamed.LifecycleScopes;
 import unnamed.ListUtils;
 import unnamed.LocationRepository;
-import unnamed.MapHelper;
+import unnamed.MapController;
 import unnamed.NativeAdManager;
 import unnamed.NetworkChecker;
 import unnamed.ReceiverHandler;
@@ -52,8 +53,7 @@ import unnamed.SessionHolder;
 import unnamed.SpeedRepository;
 import unnamed.SubscriptionUtils;
 import unnamed.UiUtils;
-import unnamed.ViewInsets;
-import unnamed.WindowInsetsApi;
+import unnamed.ViewTags;
 
 public final class HUDActivity
         extends AdBaseActivity
@@ -69,7 +69,7 @@ public final class HUDActivity
     public final SimpleDateFormat timeFormat;
     public GoogleMap googleMap;
     public float currentSpeed;
-    public MapHelper mapHelper;
+    public MapController mapHelper;
 
     public HUDActivity() {
         addOnContextAvailableListener(new InjectOnContextListener(this, 1));
@@ -127,9 +127,9 @@ public final class HUDActivity
         UiUtils.logEvent(this, "hud_launch");
 
         RelativeLayout rootView = getBinding().root;
-        InsetsHandler listener = new InsetsHandler(28);
-        WeakHashMap viewMap = ViewInsets.viewMap;
-        WindowInsetsApi.setInsetsListener(rootView, listener);
+        InsetsListener listener = new InsetsListener(28);
+        WeakHashMap viewMap = ViewTags.viewMap;
+        InsetsHelper.setInsetsListener(rootView, listener);
 
         long startAd = AdSettings.hudNativeAd;
         HudBinding binding1 = getBinding();
@@ -191,7 +191,7 @@ public final class HUDActivity
             SpeedometerService service = SpeedometerService.instance;
             // Ordinal 1 starts tracking. 2 and 3 only show a toast, and any other value does
             // nothing.
-            int status = SessionHolder.resolveStatus(getHostContext(), new ActionCallback(this, 3)).ordinal();
+            int status = SessionHolder.resolveStatus(getHostActivity(), new ActionCallback(this, 3)).ordinal();
 
             if (status == 1) {
                 startSpeedTracking();
@@ -207,7 +207,7 @@ public final class HUDActivity
         }
 
         ActivityScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
-        CommonUtils.launch(lifecycleScope, null, new ActivityCoroutine(this, null, 11), 3);
+        Coroutines.launch(lifecycleScope, null, new ActivityCoroutine(this, null, 11), 3);
         HudBinding binding3 = getBinding();
         MapView gMapLayout = binding3.mapView;
         setSpeedViewType(binding3);
@@ -257,7 +257,7 @@ public final class HUDActivity
 
         // The map is styled here as well as in onResume, because the map may become ready after
         // onResume has already run with a null googleMap.
-        MapHelper mapHelper1 = new MapHelper(getHostContext(), googleMap);
+        MapController mapHelper1 = new MapController(getHostActivity(), googleMap);
         this.mapHelper = mapHelper1;
         this.googleMap = googleMap;
 
@@ -331,7 +331,7 @@ public final class HUDActivity
         if (currentMap != null) {
             currentMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, mapStyleRes));
         }
-        binding.analogLayout.setNightMode(isNightMode);
+        binding.analogLayout.setDarkMode(isNightMode);
     }
 
     @Override

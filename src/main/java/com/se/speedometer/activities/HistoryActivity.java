@@ -32,7 +32,8 @@ import unnamed.HistoryAdapter;
 import unnamed.HistoryBinding;
 import unnamed.HistoryViewModelLambda;
 import unnamed.InjectOnContextListener;
-import unnamed.InsetsHandler;
+import unnamed.InsetsHelper;
+import unnamed.InsetsListener;
 import unnamed.LifecycleState;
 import unnamed.LocationRepository;
 import unnamed.NativeAdManager;
@@ -48,8 +49,7 @@ import unnamed.StateObserver;
 import unnamed.SubscriptionUtils;
 import unnamed.ToolbarBinding;
 import unnamed.UiUtils;
-import unnamed.ViewInsets;
-import unnamed.WindowInsetsApi;
+import unnamed.ViewTags;
 
 public final class HistoryActivity
         extends AdBaseActivity {
@@ -64,14 +64,14 @@ public final class HistoryActivity
         HistoryViewModelLambda factoryLambda = new HistoryViewModelLambda(this, 0);
         // The SensorTracker view model is created lazily on the first getValue call. Later calls
         // return the same instance.
-        this.viewModel = new AdsBinding(ClassRefs.kotlinClass(SensorTracker.class), new HistoryViewModelLambda(this, 1), factoryLambda, new HistoryViewModelLambda(this, 2));
+        this.viewModel = new AdsBinding(ClassRefs.keyOf(SensorTracker.class), new HistoryViewModelLambda(this, 1), factoryLambda, new HistoryViewModelLambda(this, 2));
     }
 
     @Override
     public final void closeScreen() {
         // Leaving the screen goes through the interstitial for historyBackAd. The callback then
         // handles the close.
-        getSessionState().showInterstitial(getHostContext(), AdSettings.historyBackAd, new ScreenCallback(this, 14));
+        getSessionState().showInterstitial(getHostActivity(), AdSettings.historyBackAd, new ScreenCallback(this, 14));
     }
 
     @Override
@@ -94,9 +94,9 @@ public final class HistoryActivity
         }
 
         LinearLayout rootLayout = binding1.root;
-        InsetsHandler insetsListener = new InsetsHandler(29);
-        WeakHashMap viewMap = ViewInsets.viewMap;
-        WindowInsetsApi.setInsetsListener(rootLayout, insetsListener);
+        InsetsListener insetsListener = new InsetsListener(29);
+        WeakHashMap viewMap = ViewTags.viewMap;
+        InsetsHelper.setInsetsListener(rootLayout, insetsListener);
 
         AppPrefs appPrefs = getAppPrefs();
         boolean isNightMode = appPrefs.isNightMode();
@@ -125,18 +125,18 @@ public final class HistoryActivity
 
         ToolbarBinding toolbar = binding2.toolbar;
 
-        AppCompatImageView backButton = (AppCompatImageView) toolbar.backButton;
+        AppCompatImageView backButton = (AppCompatImageView) toolbar.firstView;
         AppPrefs appPrefs3 = getAppPrefs();
-        LinearLayout toolbarLayout = (LinearLayout) toolbar.container;
+        LinearLayout toolbarLayout = (LinearLayout) toolbar.thirdView;
 
         // Logic for toolbar background color (Day vs Night)
         if (appPrefs3.isNightMode()) {
-            toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostContext(), R.color.dark_background_light));
+            toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostActivity(), R.color.dark_background_light));
         } else {
-            toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostContext(), R.color.day_background_light));
+            toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostActivity(), R.color.day_background_light));
         }
 
-        TextView toolbarTitle = (TextView) toolbar.titleText;
+        TextView toolbarTitle = (TextView) toolbar.secondView;
         backButton.setColorFilter(textColor);
         toolbarTitle.setTextColor(textColor);
 
@@ -147,14 +147,14 @@ public final class HistoryActivity
 
         binding2.root.setBackgroundColor(backgroundColor);
 
-        Activity2 hostContext = getHostContext();
+        Activity2 hostContext = getHostActivity();
         boolean isNightMode3 = getAppPrefs().isNightMode();
         AdsBinding viewModelLazy = this.viewModel;
 
         Object viewModelValue = viewModelLazy.getValue();
         HistoryAdapter adapter = new HistoryAdapter(hostContext, isNightMode3, (SensorTracker) viewModelValue);
 
-        Activity2 hostContext2 = getHostContext();
+        Activity2 hostContext2 = getHostActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(hostContext2));
         recyclerView.setAdapter(adapter);
 

@@ -34,13 +34,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ViewCompatHelper;
+import unnamed.InsetsHelper;
 import unnamed.AppLifecycleOwner;
-import unnamed.KotlinClasses;
+import unnamed.ClassRefs;
 import unnamed.SpeedUnit;
 import unnamed.LifecycleScopes;
 import unnamed.BaseCompatActivity;
 import unnamed.ViewBinder;
+import unnamed.ViewLookup;
 import unnamed.SensorTracker;
 import unnamed.LifecycleHost;
 import unnamed.GpsTracker;
@@ -52,7 +53,7 @@ import unnamed.LocationRepository;
 import unnamed.UiUtils;
 import unnamed.NetworkRepository;
 import unnamed.ActivityDelegate;
-import unnamed.ViewBindingErrors;
+import unnamed.BindingErrors;
 import unnamed.LandingBinding;
 import unnamed.AdsBinding;
 import unnamed.SubscriptionUtils;
@@ -65,8 +66,9 @@ import unnamed.NavigationClickListener;
 import unnamed.ResetTripListener;
 import unnamed.DialogButtonListener;
 import unnamed.TripState;
-import unnamed.AppInitializer;
-import unnamed.CoroutineUtils;
+import unnamed.ServiceLocator;
+import unnamed.AdConfig;
+import unnamed.Coroutines;
 import unnamed.BackPressRunnable;
 import unnamed.ProviderLambda;
 import unnamed.ActionObserver;
@@ -75,9 +77,9 @@ import unnamed.LaunchUpdateBlock;
 import unnamed.MapController;
 import unnamed.PermissionCompat;
 import unnamed.BaseActivity;
-import unnamed.ArrayUtils;
+import unnamed.ListUtils;
 import unnamed.CallbackHandler;
-import unnamed.ViewTagStore;
+import unnamed.ViewTags;
 
 public final class LandingActivity extends BaseActivity implements OnMapReadyCallback, LifecycleHost {
     public final AdsBinding viewModel;
@@ -105,7 +107,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         ProviderLambda storeProvider = new ProviderLambda(this, 1);
         ProviderLambda extrasProvider = new ProviderLambda(this, 2);
         viewModel = new AdsBinding(
-                KotlinClasses.kotlinClass(SensorTracker.class),
+                ClassRefs.keyOf(SensorTracker.class),
                 storeProvider,
                 factory,
                 extrasProvider
@@ -140,9 +142,9 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             speedView.invalidate();
             activity.getBinding().distanceText
                     .setText(String.format("%.1f %s",
-                    Arrays.copyOf(new Object[]{Float.valueOf(UiUtils.convert(activity.lastDistance, unit)), label}, 2)));
+                    Arrays.copyOf(new Object[]{Float.valueOf(UiUtils.convertSpeed(activity.lastDistance, unit)), label}, 2)));
             // The int cast truncates, so 57.9 is shown as 57.
-            activity.getBinding().totalKmLabel.setText((int) UiUtils.convert(activity.lastSpeed, unit) + " " + label);
+            activity.getBinding().totalKmLabel.setText((int) UiUtils.convertSpeed(activity.lastSpeed, unit) + " " + label);
         }
     }
 
@@ -150,12 +152,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         // The superclass onCreate runs before the delegate's create work, and in performDestroy
         // the superclass onDestroy runs first too.
         super.onCreate(savedState);
-        getComponent().performCreate();
+        getComponent().create();
     }
 
     public final void performDestroy() {
         super.onDestroy();
-        getComponent().performDestroy();
+        getComponent().destroy();
     }
 
     /** Runs the action right away if the app is at least started, otherwise once it gets there. */
@@ -183,7 +185,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         binding.mapContainer.setVisibility(View.GONE);
 
         // Any stored value other than 1 or 2, including the default 3, shows the analog gauge.
-        int savedMainScreen = getSession().prefs.getInt("viewType", 3);
+        int savedMainScreen = getAppPrefs().preferences.getInt("viewType", 3);
         if (savedMainScreen == 1) {
             binding.digitalView.setVisibility(View.VISIBLE);
             binding.viewTypeIcon.setImageResource(R.drawable.main_digit);
@@ -197,13 +199,13 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     }
 
     @Override
-    public final Object retainCustomState() {
-        return getComponent().retainState();
+    public final Object getRetainedState() {
+        return getComponent().getComponent();
     }
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -233,14 +235,14 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         UiUtils.logEvent(this, "landing_launch");
         RelativeLayout root = getBinding().root;
         CallbackHandler listener = new CallbackHandler(10);
-        WeakHashMap tags = ViewTagStore.tags;
-        ViewCompatHelper.setOnApplyWindowInsetsListener(root, listener);
+        WeakHashMap tags = ViewTags.viewMap;
+        InsetsHelper.setInsetsListener(root, listener);
 
         // POST_NOTIFICATIONS is only a runtime permission from API 33, so older versions never ask
         // for it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 PermissionCompat.checkSelfPermission(
-                        getActivity(),
+                        getHostActivity(),
                         Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -249,8 +251,8 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         LandingBinding binding = getBinding();
         MapView mapView = binding.mapView;
         LocationRepository repo = getLocationRepository();
-        BaseCompatActivity ctx = getActivity();
-        long timeoutCustom = ViewBinder.nativeTimeout;
+        BaseCompatActivity ctx = getHostActivity();
+        long timeoutCustom = AdConfig.nativeDelay;
 
         SpeedometerView speedView = binding.speedometerView;
         String tag = "mainNative";
@@ -263,10 +265,10 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         };
 
         for (String id : ids) id.getClass();
-        repo.prefetchNative(ctx, tag, timeoutCustom, ArrayUtils.toList(ids));
+        repo.prefetchNative(ctx, tag, timeoutCustom, ListUtils.listOf(ids));
         // Only the "mainNative" slot is loaded into the ad container; the four ids are handed to
         // prefetchNative in this order.
-        loadNativeAd("mainNative", ViewBinder.nativeTimeout, binding.adContainer);
+        showNative("mainNative", AdConfig.nativeDelay, binding.adsLayout);
 
         // In portrait the gauge is made square, as wide as the screen
         View gaugeContainer = binding.gaugeContainer;
@@ -285,7 +287,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             }
         }
 
-        float kmValue = getSession().prefs.getFloat("totalKM", 0f);
+        float kmValue = getAppPrefs().preferences.getFloat("totalKM", 0f);
         speedView.setTotalKilometer(kmValue);
         applyViewType(binding);
 
@@ -308,12 +310,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         AppClass app = AppClass.instance;
         app.getClass();
         // One-time initialisation of the SDKs; failures are ignored
-        if (!app.initialized) {
+        if (!app.isVisible) {
             // The flag is set before the SDK calls, so an initialisation that throws is not
             // retried on the next launch.
-            app.initialized = true;
+            app.isVisible = true;
             try {
-                AppInitializer.initialize(app);
+                ServiceLocator.initialize(app);
             } catch (Exception ignored) {}
             try {
                 MobileAds.initialize(app);
@@ -370,12 +372,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     @Override
     public final void onMapReady(GoogleMap map) {
         map.getClass();
-        mapController = new MapController(getActivity(), map);
+        mapController = new MapController(getHostActivity(), map);
         googleMap = map;
 
         // The map style follows the night setting at the time the map is ready; applyTheme sets it
         // again on each resume.
-        int styleResId = getSession().isNightMode() ? R.raw.map_style_night : R.raw.map_style_day;
+        int styleResId = getAppPrefs().isNightMode() ? R.raw.map_style_night : R.raw.map_style_day;
 
         GoogleMap gMap = googleMap;
         if (gMap != null) {
@@ -433,11 +435,11 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     }
 
     public final void applyTheme() {
-        boolean isDark = getSession().isNightMode();
+        boolean isDark = getAppPrefs().isNightMode();
         int themeResId = isDark ? R.style.PopupMenu_Dark : R.style.PopupMenu_Light;
         // A new themed wrapper is built on each call, so popup menus use the current light or dark
         // style.
-        popupThemeWrapper = new ContextThemeWrapper(getActivity(), themeResId);
+        popupThemeWrapper = new ContextThemeWrapper(getHostActivity(), themeResId);
 
         int textColor = isDark ? Color.WHITE : Color.BLACK;
         int bgColor = isDark ? Color.BLACK : Color.WHITE;
@@ -464,7 +466,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             }
         }
 
-        for (TextView v : (List<TextView>) ArrayUtils.asList(new TextView[]{
+        for (TextView v : (List<TextView>) ListUtils.listOf(new TextView[]{
                 binding.titleText, binding.subtitleText,
                 binding.timeText, binding.avgSpeedText,
                 binding.maxSpeedText, binding.speedTextAlt,
@@ -475,7 +477,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             v.setTextColor(textColor);
         }
 
-        for (AppCompatImageView icon : (List<AppCompatImageView>) ArrayUtils.asList(new AppCompatImageView[]{
+        for (AppCompatImageView icon : (List<AppCompatImageView>) ListUtils.listOf(new AppCompatImageView[]{
                 binding.viewTypeIcon, binding.homeButton, binding.menuButton,
                 binding.shareButton, binding.settingsButton, binding.historyButton,
                 binding.accentIcon, binding.badgeIcon, binding.statusIcon, binding.cornerIcon})) {
@@ -486,7 +488,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
         binding.root.setBackgroundColor(bgColor);
 
-        int styleResId = getSession().isNightMode() ? R.raw.map_style_night : R.raw.map_style_day;
+        int styleResId = getAppPrefs().isNightMode() ? R.raw.map_style_night : R.raw.map_style_day;
         // googleMap is null until onMapReady, which then applies the style itself.
         GoogleMap gMap = googleMap;
         if (gMap != null) {
@@ -547,20 +549,20 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         int[] ids = {R.id.enable, R.id.locationDecTextView, R.id.locationTextView};
 
         // The enable view must be a TextView for this cast to succeed.
-        View enableButton = (TextView) ViewBinder.findView(root, ids[0]);
+        View enableButton = (TextView) ViewLookup.findChildView(root, ids[0]);
         // A missing view is reported and the dialog is not shown.
         if (enableButton == null) {
             missingView(root, ids[0]);
             return false;
         }
 
-        TextView descView = (TextView) ViewBinder.findView(root, ids[1]);
+        TextView descView = (TextView) ViewLookup.findChildView(root, ids[1]);
         if (descView == null) {
             missingView(root, ids[1]);
             return false;
         }
 
-        TextView titleView = (TextView) ViewBinder.findView(root, ids[2]);
+        TextView titleView = (TextView) ViewLookup.findChildView(root, ids[2]);
         if (titleView == null) {
             missingView(root, ids[2]);
             return false;
@@ -573,7 +575,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         Dialog dialog = UiUtils.createDialog(this, layout, UiUtils.isLandscape(this));
         dialog.show();
 
-        if (getSession().isNightMode()) {
+        if (getAppPrefs().isNightMode()) {
             layout.setBackgroundResource(R.drawable.dialog_bg_night);
             titleView.setTextColor(Color.WHITE);
             descView.setTextColor(Color.WHITE);
@@ -591,12 +593,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     private static void missingView(View root, int id) {
         // Gives the full "package:type/entry" name, so the message names the exact view.
         String name = root.getResources().getResourceName(id);
-        ViewBindingErrors.reportError("Missing required view with ID: ".concat(name));
+        BindingErrors.fail("Missing required view with ID: ".concat(name));
     }
 
     public final void launchUpdate(GpsTracker viewModel) {
         if (viewModel == null) return;
 
-        CoroutineUtils.launchIn(LifecycleScopes.lifecycleScope(this), null, new LaunchUpdateBlock(this, viewModel, null, 2), 3);
+        Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new LaunchUpdateBlock(this, viewModel, null, 2), 3);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ActivityDelegate;
 import unnamed.AdConfig;
 import unnamed.BaseComponentActivity;
 import unnamed.ClickListener;
-import unnamed.ContextHelper;
+import unnamed.ColorHelper;
 import unnamed.ContextListener;
 import unnamed.HostActivity;
 import unnamed.InsetsHelper;
@@ -66,8 +66,8 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
    }
 
    @Override
-   public final Object generatedComponent() {
-      return this.getComponentManager().get();
+   public final Object getRetainedState() {
+      return this.getComponentManager().getComponent();
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
    public final void handleBackPress() {
       // Only the splash path with "isShowIntro" unset (default false) opens the landing page
       // first. The screen then finishes in every case.
-      if (this.fromSplash && !this.getPrefsHolder().appPreferences.getBoolean("isShowIntro", false)) {
+      if (this.fromSplash && !this.getAppPrefs().preferences.getBoolean("isShowIntro", false)) {
          // Passing false starts LandingActivity without clearing the task, so it is pushed on top
          // of the existing stack.
          this.navigateToLandingPage(false);
@@ -175,7 +175,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
 
          // The saved code is read again on each pass. A missing value and a null value both become
          // "".
-         SharedPreferences preferences = this.getPrefsHolder().appPreferences;
+         SharedPreferences preferences = this.getAppPrefs().preferences;
          String savedCode = "";
          String storedCode = preferences.getString("languageCode", "");
          if (storedCode != null) {
@@ -194,13 +194,13 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
 
       LanguageBinding languageBinding = this.getBinding();
       RecyclerView recyclerView = languageBinding.rvLanguages;
-      ToolbarBinding toolbar = languageBinding.toolbSettingLanguage;
-      View flbtopbar = (LinearLayout) toolbar.linearToolBar;
-      AppCompatImageView backpress = (AppCompatImageView) toolbar.backpress;
+      ToolbarBinding toolbar = languageBinding.toolbar;
+      View flbtopbar = (LinearLayout) toolbar.thirdView;
+      AppCompatImageView backpress = (AppCompatImageView) toolbar.firstView;
       // From splash the "firstNative" slot is shown as is. Otherwise it is loaded first with these
       // four unit ids, in this order, and then shown.
       if (this.fromSplash) {
-         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().layoutNative);
+         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
       } else {
          LocationRepository locationRepository = this.getLocationRepository();
          HostActivity hostActivity = this.getHostActivity();
@@ -211,26 +211,26 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          nativeIds[2] = this.getString(R.string.native_language_0);
          nativeIds[3] = this.getString(R.string.native_language);
          locationRepository.loadNative(hostActivity, "firstNative", delay, ListUtils.mutableListOf(nativeIds));
-         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().layoutNative);
+         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
       }
 
       // Colour ints are ARGB: -1 is 0xFFFFFFFF (white) and -16777216 is 0xFF000000 (opaque black).
       // Dark theme gets white icons and text, light theme gets black.
       int tintColor;
-      if (this.getPrefsHolder().isDarkTheme()) {
-         flbtopbar.setBackgroundColor(ContextHelper.getColor(this.getHostActivity(), R.color.dark_background_light));
+      if (this.getAppPrefs().isNightMode()) {
+         flbtopbar.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.dark_background_light));
          tintColor = -1;
       } else {
-         flbtopbar.setBackgroundColor(ContextHelper.getColor(this.getHostActivity(), R.color.day_background_light));
+         flbtopbar.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.day_background_light));
          tintColor = -16777216;
       }
 
-      TextView tvSetting = (TextView) toolbar.tvSetting;
+      TextView tvSetting = (TextView) toolbar.secondView;
       backpress.setColorFilter(tintColor);
       tvSetting.setTextColor(tintColor);
       tvSetting.setText(this.getString(R.string.chose_language));
       backpress.setOnClickListener(new ClickListener(this, 0));
-      boolean darkTheme = this.getPrefsHolder().isDarkTheme();
+      boolean darkTheme = this.getAppPrefs().isNightMode();
       View rootView = languageBinding.root;
       // The root background is the inverse of the toolbar tint: black in dark theme, white in
       // light theme.
@@ -241,7 +241,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
       }
 
       HostActivity adapterHost = this.getHostActivity();
-      boolean adapterDarkTheme = this.getPrefsHolder().isDarkTheme();
+      boolean adapterDarkTheme = this.getAppPrefs().isNightMode();
       ItemClickCallback itemClickCallback = new ItemClickCallback(this, 8);
       // selectedIndex may be -1 here, meaning no language is preselected.
       this.adapter = new LanguageAdapter(adapterHost, selectedIndex, adapterDarkTheme, itemClickCallback);

@@ -47,8 +47,8 @@ public final class PermissionActivity extends BaseActivity implements LifecycleH
    }
 
    @Override
-   public final Object generatedComponent() {
-      return this.getComponentManager().get();
+   public final Object getRetainedState() {
+      return this.getComponentManager().getComponent();
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class PermissionActivity extends BaseActivity implements LifecycleH
 
       this.navigateToTarget = true;
       if (this.isGoToMain) {
-         String languageCode = this.getPrefsHolder().appPreferences.getString("languageCode", "");
+         String languageCode = this.getAppPrefs().preferences.getString("languageCode", "");
          // A null or empty saved language code means no language has been chosen yet. In that case
          // the language screen opens in splash mode first.
          if ((languageCode != null ? languageCode : "").length() == 0) {

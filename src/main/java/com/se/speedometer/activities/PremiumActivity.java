@@ -141,16 +141,16 @@ public final class PremiumActivity extends BasePremiumActivity {
       this.getBinding().btnSecondary.setOnClickListener(new PremiumClickListener(this, 1));
       PremiumBinding premiumBinding = this.getBinding();
       premiumBinding.btnContinue.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 1));
-      premiumBinding.layoutAnnually.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 2));
-      premiumBinding.layoutWeekly.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 3));
-      premiumBinding.layoutThreeMonth.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 4));
-      premiumBinding.layoutLifetime.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 0));
+      premiumBinding.weeklyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 2));
+      premiumBinding.monthlyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 3));
+      premiumBinding.quarterlyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 4));
+      premiumBinding.yearlyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 0));
       SubscriptionHelper helper = this.getSubscriptionHelper();
       HostActivity hostActivity = this.getHostActivity();
       PremiumCallback callback = new PremiumCallback(this, 18);
       // The activity and callback are set before querying or connecting, so billing results are
       // delivered to this screen.
-      helper.activity = hostActivity;
+      helper.hostActivity = hostActivity;
       helper.callback = callback;
       // When already connected, products are queried straight away; otherwise the helper connects
       // first.
@@ -187,10 +187,10 @@ public final class PremiumActivity extends BasePremiumActivity {
     * chosen tile is highlighted afterwards by the caller.
     */
    public final void resetPlanBackgrounds(PremiumBinding premiumBinding) {
-      premiumBinding.layoutWeekly.setBackgroundResource(R.drawable.bg_subscription_line);
-      premiumBinding.layoutThreeMonth.setBackgroundResource(R.drawable.bg_subscription_line);
-      premiumBinding.layoutLifetime.setBackgroundResource(R.drawable.bg_subscription_line);
-      premiumBinding.layoutAnnually.setBackgroundResource(R.drawable.bg_subscription_line);
-      this.getSubscriptionHelper().refresh();
+      premiumBinding.weeklyCard.setBackgroundResource(R.drawable.bg_subscription_line);
+      premiumBinding.monthlyCard.setBackgroundResource(R.drawable.bg_subscription_line);
+      premiumBinding.quarterlyCard.setBackgroundResource(R.drawable.bg_subscription_line);
+      premiumBinding.yearlyCard.setBackgroundResource(R.drawable.bg_subscription_line);
+      this.getSubscriptionHelper().queryProducts();
    }
 }

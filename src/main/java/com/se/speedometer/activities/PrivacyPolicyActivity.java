@@ -38,8 +38,8 @@ public final class PrivacyPolicyActivity extends BaseActivity implements Lifecyc
    }
 
    @Override
-   public final Object generatedComponent() {
-      return this.getComponentManager().get();
+   public final Object getRetainedState() {
+      return this.getComponentManager().getComponent();
    }
 
    @Override

@@ -29,19 +29,20 @@ import unnamed.AdBaseActivity;
 import unnamed.AdsBinding;
 import unnamed.AppComponent;
 import unnamed.AppPrefs;
+import unnamed.Callback;
+import unnamed.BindingErrors;
 import unnamed.CloseListener;
+import unnamed.ColorHelper;
 import unnamed.ContextCallback;
-import unnamed.ContextUtils;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
-import unnamed.LifecycleHost;
+import unnamed.InterstitialAdManager;
 import unnamed.LocationRepository;
 import unnamed.NativeAdManager;
 import unnamed.NetworkChecker;
-import unnamed.RetainedStateHolder;
+import unnamed.ActivityComponent;
 import unnamed.RowClickListener;
 import unnamed.SaveClickListener;
-import unnamed.SelectionCallback;
 import unnamed.SettingsBinding;
 import unnamed.SettingsClickListener;
 import unnamed.SettingsInjector;
@@ -50,11 +51,11 @@ import unnamed.SubscriptionUtils;
 import unnamed.ToolbarBinding;
 import unnamed.UiUtils;
 import unnamed.ViewBinder;
-import unnamed.ViewBinder2;
+import unnamed.ViewLookup;
 
 /**
- * Settings screen. The binding and repositories are filled once by initAds. onResume re-applies
- * the day/night colours and hides promo rows for packages already installed.
+ * Settings screen. The binding and repositories are filled once by injectComponents. onResume
+ * re-applies the day/night colours and hides promo rows for packages already installed.
  */
 public final class SettingsActivity extends AdBaseActivity {
     public static final int DEFAULT_ZERO = 0;
@@ -150,20 +151,20 @@ public final class SettingsActivity extends AdBaseActivity {
      * Builds one radio button per option and shows them in a themed dialog. If a required view is
      * missing, it reports through ViewBinder2.fail and shows nothing.
      */
-    public final void showSingleChoiceDialog(final String title, final ArrayList<String> options, int selectedIndex, final SelectionCallback selectedListener) {
+    public final void showSingleChoiceDialog(final String title, final ArrayList<String> options, int selectedIndex, final Callback selectedListener) {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_single_choice, null, false);
         // id always holds the last id looked up, so the failure message at the end names the view
         // that was missing.
         int id = R.id.radioGroup;
         View rootView = dialogView;
-        RadioGroup radioGroup = ViewBinder.findChildViewById(rootView, id);
+        RadioGroup radioGroup = ViewLookup.findChildView(rootView, id);
         if (radioGroup != null) {
             LinearLayout container = (LinearLayout) rootView;
             id = R.id.saveButton;
-            TextView saveButton = ViewBinder.findChildViewById(rootView, id);
+            TextView saveButton = ViewLookup.findChildView(rootView, id);
             if (saveButton != null) {
                 id = R.id.titleText;
-                TextView titleText = ViewBinder.findChildViewById(rootView, id);
+                TextView titleText = ViewLookup.findChildView(rootView, id);
                 if (titleText != null) {
                     ToolbarBinding toolbarBinding = new ToolbarBinding(radioGroup, container, saveButton, titleText);
                     int backgroundResId;
@@ -195,7 +196,7 @@ public final class SettingsActivity extends AdBaseActivity {
                         } else {
                             // Stops before the dialog exists. Buttons already added are discarded
                             // with the unshown view.
-                            ViewBinder2.fail("rootView");
+                            BindingErrors.fail("rootView");
                             return;
                         }
                     }
@@ -203,7 +204,7 @@ public final class SettingsActivity extends AdBaseActivity {
                     // Calling a method on a null reference throws, so this fails fast if the
                     // container is null.
                     container2.getClass();
-                    Dialog optionsDialog = UiUtils.createDialog(this, container2, UiUtils.getDialogTheme(this));
+                    Dialog optionsDialog = UiUtils.createDialog(this, container2, UiUtils.isLandscape(this));
                     optionsDialog.show();
                     TextView saveButton2 = (TextView) toolbarBinding.thirdView;
                     // The save listener is attached after show(), so the dialog is already visible
@@ -214,28 +215,28 @@ public final class SettingsActivity extends AdBaseActivity {
             }
         }
         // Reached only when radioGroup, saveButton or titleText is absent.
-        ViewBinder2.fail("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(id)));
     }
 
     @Override
-    public final void onReady() {
-        LifecycleHost lifecycleHost = getLifecycleHost();
+    public final void closeScreen() {
+        InterstitialAdManager lifecycleHost = getSessionState();
         Activity2 hostActivity = getHostActivity();
         long placementDelayMs = ViewBinder.AD_PLACEMENT;
         CloseListener disableBackPressListener = new CloseListener(this);
-        lifecycleHost.register(hostActivity, placementDelayMs, disableBackPressListener);
+        lifecycleHost.showInterstitial(hostActivity, placementDelayMs, disableBackPressListener);
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView needs the injected binding, or getBinding throws here.
-        setContentView(getBinding().rootLayout);
+        setContentView(getBinding().root);
         UiUtils.logEvent(this, "settings_launch");
-        InsetsHelper.setInsetsListener((View) getBinding().rootLayout, (InsetsListener) new InsetsListener(7));
+        InsetsHelper.setInsetsListener((View) getBinding().root, (InsetsListener) new InsetsListener(7));
         SettingsBinding binding = getBinding();
         long delayMillis = ViewBinder.NATIVE_DELAY_MS;
-        AdsBinding adsBinding = binding.adsBinding;
+        AdsBinding adsBinding = binding.adsLayout;
 
         String nativeAdUnitId = getString(R.string.native_settings);
         // Calling a method on a null reference throws, so a null string stops setup before ad
@@ -247,7 +248,7 @@ public final class SettingsActivity extends AdBaseActivity {
 
         this.showNativeAd(delayMillis, adsBinding, nativeAdUnitId, bannerAdUnitId);
 
-        ToolbarBinding toolbarBinding = binding.toolbarBinding;
+        ToolbarBinding toolbarBinding = binding.toolbar;
         AppCompatImageView imageView = (AppCompatImageView) toolbarBinding.firstView;
         boolean isDarkMode = getAppPrefs().isNightMode();
         int iconColor = isDarkMode ? Color.WHITE : Color.BLACK;
@@ -255,14 +256,14 @@ public final class SettingsActivity extends AdBaseActivity {
         LinearLayout settingsLayout = (LinearLayout) toolbarBinding.thirdView;
         // The toolbar uses a lighter background colour than the black or white set on the scroll
         // view in onResume.
-        int bgColor = isDarkMode ? ContextUtils.getColor(getHostActivity(), R.color.dark_background_light) : ContextUtils.getColor(getHostActivity(), R.color.day_background_light);
+        int bgColor = isDarkMode ? ColorHelper.getColor(getHostActivity(), R.color.dark_background_light) : ColorHelper.getColor(getHostActivity(), R.color.day_background_light);
         settingsLayout.setBackgroundColor(bgColor);
         TextView textView = (TextView) toolbarBinding.secondView;
         imageView.setColorFilter(iconColor);
         textView.setTextColor(textColor);
         textView.setText(getString(R.string.settings));
         imageView.setOnClickListener(new SettingsClickListener(this, 1));
-        SharedPreferences activityPrefs = getAppPrefs().prefs;
+        SharedPreferences activityPrefs = getAppPrefs().preferences;
         // When a key is absent, the first four switches read as on and the rest as off. Row click
         // handlers must write the same keys for the state to persist.
         binding.saveTrackingSwitch.setChecked(activityPrefs.getBoolean("saveTrackingData", true));
@@ -287,7 +288,7 @@ public final class SettingsActivity extends AdBaseActivity {
         binding.aboutRow.setOnClickListener(new SettingsClickListener(this, 7));
         binding.speedLimitRow.setOnClickListener(new RowClickListener(this, binding, 6));
         // Shows 80 until a speed limit has been saved.
-        binding.speedLimitText.setText(String.valueOf(getAppPrefs().prefs.getInt("speedLimit", 80)));
+        binding.speedLimitText.setText(String.valueOf(getAppPrefs().preferences.getInt("speedLimit", 80)));
         binding.averageRow.setOnClickListener(new RowClickListener(this, binding, 7));
         binding.distanceRow.setOnClickListener(new RowClickListener(this, binding, 8));
         binding.gpsRow.setOnClickListener(new RowClickListener(this, binding, 9));
@@ -343,15 +344,15 @@ public final class SettingsActivity extends AdBaseActivity {
     }
 
     @Override
-    public final void initAds() {
+    public final void injectComponents() {
         if (injected) {
             return;
         }
         injected = true;
         // Fields are filled from the generated dependency component
-        RetainedStateHolder holder = (RetainedStateHolder) (SettingsInjector) getRetainedState();
+        ActivityComponent holder = (ActivityComponent) (SettingsInjector) getRetainedState();
         AppComponent component = holder.appComponent;
-        this.repository = (LocationRepository) component.locationRepositoryProvider.get();
+        this.locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
         this.locationManager = (LocationManager) component.locationManagerProvider.get();
         this.appPrefs = (AppPrefs) component.appPrefsProvider.get();
         this.networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
@@ -359,6 +360,6 @@ public final class SettingsActivity extends AdBaseActivity {
         this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
         // The binding comes from the holder rather than the app component, so its provider is
         // per-activity.
-        this.binding = (SettingsBinding) holder.bindingProvider.get();
+        this.binding = (SettingsBinding) holder.settingsBindingProvider.get();
     }
 }

@@ -19,7 +19,7 @@ import com.se.speedometer.AppClass;
 import java.util.LinkedHashSet;
 
 import unnamed.Activity2;
-import unnamed.ActivityLauncher;
+import unnamed.ResultLauncher;
 import unnamed.AdCompletionCallback;
 import unnamed.AdConfig;
 import unnamed.AdDelayRunnable;
@@ -68,13 +68,13 @@ public final class SplashyActivity extends SplashBaseActivity {
     public boolean initialized;
     public ValueAnimator progressAnimator;
     public AppUpdateManager updateManager;
-    public final ActivityLauncher activityLauncher;
+    public final ResultLauncher activityLauncher;
     
     public SplashyActivity() {
         super(1);
         // registerForActivityResult must be called before the activity is started. Doing it in the
         // constructor satisfies that rule.
-        ActivityLauncher launcher = registerForActivityResult(new ResultContract(3), new SplashCallback(this));
+        ResultLauncher launcher = registerForActivityResult(new ResultContract(3), new SplashCallback(this));
         launcher.getClass();
         this.activityLauncher = launcher;
     }
@@ -119,7 +119,7 @@ public final class SplashyActivity extends SplashBaseActivity {
         View loadingView = binding.loadingView;
         // The loading view is shown and the error view hidden before the update check starts.
         loadingView.setVisibility(View.VISIBLE);
-        TextView errorView = binding.errorView;
+        View errorView = binding.errorView;
         errorView.setVisibility(View.GONE);
         try {
             AppUpdateManager create = UpdateManagerFactory.create(this);
@@ -134,18 +134,18 @@ public final class SplashyActivity extends SplashBaseActivity {
     }
 
     @Override
-    public final void onReady() {
+    public final void closeScreen() {
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().rootView);
+        setContentView(getBinding().root);
         UiUtils.logEvent(this, "splash_launch");
         SplashBinding binding = getBinding();
         TextView titleText = binding.titleText;
         TextView subtitleText = binding.subtitleText;
-        View rootView = binding.rootView;
+        View rootView = binding.root;
         if (getAppPrefs().isNightMode()) {
             rootView.setBackgroundColor(Color.BLACK);
             subtitleText.setTextColor(Color.WHITE);
@@ -155,7 +155,7 @@ public final class SplashyActivity extends SplashBaseActivity {
             titleText.setTextColor(Color.BLACK);
             rootView.setBackgroundColor(Color.WHITE);
         }
-        InsetsHelper.setInsetsListener(getBinding().rootView, new InsetsListener(8));
+        InsetsHelper.setInsetsListener(getBinding().root, new InsetsListener(8));
         // subscriptionHelper must be injected by now, or onCreate throws after setting up the
         // layout.
         SubscriptionHelper subscriptionHelper = this.subscriptionHelper;
@@ -163,11 +163,11 @@ public final class SplashyActivity extends SplashBaseActivity {
             subscriptionHelper.hostActivity = getHostActivity();
             // The listener is cleared before refresh or requestUpdate, so no earlier listener
             // receives this round's result.
-            subscriptionHelper.listener = null;
-            if (subscriptionHelper.isReady) {
-                subscriptionHelper.refresh();
+            subscriptionHelper.callback = null;
+            if (subscriptionHelper.isConnected) {
+                subscriptionHelper.queryProducts();
             } else {
-                subscriptionHelper.requestUpdate();
+                subscriptionHelper.connect();
             }
             ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
             ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);

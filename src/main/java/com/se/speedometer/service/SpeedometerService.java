@@ -68,7 +68,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     public final ViewModelStoreHolder viewModelStore;
     public final Object componentLock = new Object();
     /**
-     * Volatile so the unlocked first check in getGeneratedComponent never sees a half-built
+     * Volatile so the unlocked first check in getRetainedState never sees a half-built
      * manager.
      */
     public volatile ComponentManager generatedComponent;
@@ -93,7 +93,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object getRetainedState() {
         // Double-checked creation of the component manager.
         if (this.generatedComponent == null) {
             synchronized(this.componentLock) {
@@ -248,9 +248,9 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     public final void initializeDependencies() {
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent appComponent = ((ComponentImpl) (SpeedometerComponent) this.getGeneratedComponent()).appComponent;
-            Context context = (Context)appComponent.contextHolder.context;
-            AppPrefs appPrefs = (AppPrefs)appComponent.prefsProvider.get();
+            AppComponent appComponent = ((ComponentImpl) (SpeedometerComponent) this.getRetainedState()).appComponent;
+            Context context = (Context)appComponent.appContext.context;
+            AppPrefs appPrefs = (AppPrefs)appComponent.appPrefsProvider.get();
             LinkedHashMap res = new LinkedHashMap();
             GpsTrackerFactory factory = new GpsTrackerFactory(3, context, appPrefs);
             TypeKey key = ClassRefs.keyOf(GpsTracker.class);
@@ -266,7 +266,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
             // preferences.
             this.initializers = new InitializerRegistry((InitializerEntry[]) Arrays.copyOf(entries, entries.length), 2);
             this.notificationManager = (NotificationManager)appComponent.notificationManagerProvider.get();
-            this.appSharedPreferences = (AppPrefs)appComponent.prefsProvider.get();
+            this.appSharedPreferences = (AppPrefs)appComponent.appPrefsProvider.get();
             this.windowManager = (WindowManager)appComponent.windowManagerProvider.get();
         }
 

@@ -15,7 +15,7 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 import java.util.Arrays;
 
-import unnamed.ContextColors;
+import unnamed.ColorHelper;
 import unnamed.NumberUtils;
 import unnamed.RangeUtils;
 
@@ -43,7 +43,7 @@ public final class SpeedometerView extends View {
     public SpeedometerView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        this.themeColor = ContextColors.getColor(context, R.color.theme_color);
+        this.themeColor = ColorHelper.getColor(context, R.color.theme_color);
         this.unit = "Km/h";
         this.maxSpeed = 240.0F;
         // Angles follow Canvas convention: clockwise from +x with y down, so 270 is straight up.

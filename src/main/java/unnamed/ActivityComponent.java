@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Component of one screen: the app component plus that screen's view-binding providers (each
+ * binding is inflated once per screen).
+ */
+public final class ActivityComponent implements HudActivityInjector, HistoryActivityInjector, SettingsInjector {
+    public final AppComponent appComponent;
+    public final ActivityHolder activityHolder;
+    public final cj1 hudBindingProvider;
+    public final cj1 historyBindingProvider;
+    public final cj1 landingBindingProvider;
+    public final cj1 languageBindingProvider;
+    public final cj1 permissionBindingProvider;
+    public final cj1 premiumBindingProvider;
+    public final cj1 privacyPolicyBindingProvider;
+    public final cj1 settingsBindingProvider;
+    public final cj1 splashBindingProvider;
+
+    public ActivityComponent(AppComponent appComponent, ActivityHolder activityHolder) {
+        this.appComponent = appComponent;
+        this.activityHolder = activityHolder;
+        this.hudBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 0, 2));
+        this.historyBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 1, 2));
+        this.landingBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 2, 2));
+        this.languageBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 3, 2));
+        this.permissionBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 4, 2));
+        this.premiumBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 5, 2));
+        this.privacyPolicyBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 6, 2));
+        this.settingsBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 7, 2));
+        this.splashBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 8, 2));
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * App component: the application context and the providers of the app-wide objects. Services,
+ * repositories and helpers are made once and shared; each tracker request gets a new tracker.
+ */
+public final class AppComponent implements AppInjector, Dependencies {
+    public final AppContextHolder appContext;
+    public final cj1 appPrefsProvider;
+    public final cj1 appOpenAdManagerProvider;
+    public final cj1 networkCheckerProvider;
+    public final cj1 connectivityManagerProvider;
+    public final cj1 bannerAdManagerProvider;
+    public final cj1 locationManagerProvider;
+    public final cj1 interstitialAdManagerProvider;
+    public final cj1 nativeAdManagerProvider;
+    public final cj1 preferenceHelperProvider;
+    public final cj1 rewardedAdManagerProvider;
+    /**
+     * The trip DAO (SettingsStore) of the database.
+     */
+    public final cj1 settingsStoreProvider;
+    public final cj1 databaseProvider;
+    public final cj1 notificationManagerProvider;
+    public final cj1 windowManagerProvider;
+    public final cj1 gpsTrackerProvider;
+    public final cj1 sensorTrackerProvider;
+    public final cj1 locationRepositoryProvider;
+    public final cj1 speedRepositoryProvider;
+    /**
+     * The app-open ad loader.
+     */
+    public final cj1 networkRepositoryProvider;
+    public final cj1 subscriptionHelperProvider;
+    /**
+     * The splash ad manager.
+     */
+    public final cj1 batteryRepositoryProvider;
+
+    public AppComponent(AppContextHolder appContext) {
+        this.appContext = appContext;
+        this.appPrefsProvider = new SingleInstance(new InstanceFactory(this, 0, 0));
+        this.appOpenAdManagerProvider = new SingleInstance(new InstanceFactory(this, 1, 0));
+        this.networkCheckerProvider = new SingleInstance(new InstanceFactory(this, 2, 0));
+        this.connectivityManagerProvider = new SingleInstance(new InstanceFactory(this, 3, 0));
+        this.bannerAdManagerProvider = new SingleInstance(new InstanceFactory(this, 4, 0));
+        this.locationManagerProvider = new SingleInstance(new InstanceFactory(this, 5, 0));
+        this.interstitialAdManagerProvider = new SingleInstance(new InstanceFactory(this, 6, 0));
+        this.nativeAdManagerProvider = new SingleInstance(new InstanceFactory(this, 7, 0));
+        this.preferenceHelperProvider = new SingleInstance(new InstanceFactory(this, 8, 0));
+        this.rewardedAdManagerProvider = new SingleInstance(new InstanceFactory(this, 9, 0));
+        this.settingsStoreProvider = new SingleInstance(new InstanceFactory(this, 10, 0));
+        this.databaseProvider = new SingleInstance(new InstanceFactory(this, 11, 0));
+        this.notificationManagerProvider = new SingleInstance(new InstanceFactory(this, 12, 0));
+        this.windowManagerProvider = new SingleInstance(new InstanceFactory(this, 13, 0));
+        this.gpsTrackerProvider = new InstanceFactory(this, 0, 1);
+        this.sensorTrackerProvider = new InstanceFactory(this, 1, 1);
+        this.locationRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 0));
+        this.speedRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 1));
+        this.networkRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 2));
+        this.subscriptionHelperProvider = new SingleInstance(new RepositoryFactory(this, 3));
+        this.batteryRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 4));
+    }
+
+    /**
+     * Caching provider: asks the wrapped provider once and hands out that instance from then on.
+     */
+    public static final class SingleInstance implements cj1 {
+        private final cj1 provider;
+        private volatile Object instance;
+
+        public SingleInstance(cj1 provider) {
+            this.provider = provider;
+        }
+
+        @Override
+        public final Object get() {
+            Object result = instance;
+            if (result == null) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == null) {
+                        result = provider.get();
+                        instance = result;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Builds the app-wide objects InstanceFactory has no case for: 0 LocationRepository, 1
+     * SpeedRepository, 2 NetworkRepository, 3 SubscriptionHelper, 4 BatteryRepository.
+     */
+    private static final class RepositoryFactory implements cj1 {
+        private final AppComponent appComponent;
+        private final int id;
+
+        RepositoryFactory(AppComponent appComponent, int id) {
+            this.appComponent = appComponent;
+            this.id = id;
+        }
+
+        @Override
+        public final Object get() {
+            switch (id) {
+                case 0:
+                    return new LocationRepository((NativeAdManager) appComponent.nativeAdManagerProvider.get());
+                case 1:
+                    return new SpeedRepository();
+                case 2:
+                    return new NetworkRepository((AppOpenAdManager) appComponent.appOpenAdManagerProvider.get());
+                case 3:
+                    return new SubscriptionHelper((Context) appComponent.appContext.context, (AppPrefs) appComponent.appPrefsProvider.get());
+                case 4:
+                    return new BatteryRepository((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.se.speedometer.AppClass;
+
+/**
+ * Builds the app component of the given application.
+ */
+public final class AppComponentSupplier implements cj1 {
+    public final AppClass app;
+
+    public AppComponentSupplier(AppClass app) {
+        this.app = app;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppComponent(new AppContextHolder(app));
+    }
+}

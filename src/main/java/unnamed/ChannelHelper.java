@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Step run before a notification channel is built; channels need nothing set up first on the
+ * supported API levels, so it does nothing.
+ */
+public final class ChannelHelper {
+    private ChannelHelper() {
+    }
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+/**
+ * Wraps a context so its resources use the language saved under "languageCode".
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Returns base unchanged while no language is saved. */
+    public static Context wrapContext(Context base) {
+        SharedPreferences prefs = base.getSharedPreferences(base.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        String code = prefs.getString("languageCode", "");
+        if (code == null || code.length() == 0) {
+            return base;
+        }
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return base.createConfigurationContext(configuration);
+    }
+}

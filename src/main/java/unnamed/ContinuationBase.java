@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for Kotlin ContinuationImpl, used only by the library fragment SuspendingContinuation. */
+public abstract class ContinuationBase extends ContinuationParent {
+    public ContinuationBase(ContinuationParent completion) {
+    }
+}

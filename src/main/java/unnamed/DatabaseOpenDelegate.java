@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Schema of a generated database: its version and how its tables are created and dropped.
+ */
+public abstract class DatabaseOpenDelegate {
+    public final int version;
+
+    public DatabaseOpenDelegate(int version) {
+        this.version = version;
+    }
+
+    public abstract void createAllTables(SQLiteDatabase db);
+
+    public abstract void dropAllTables(SQLiteDatabase db);
+}

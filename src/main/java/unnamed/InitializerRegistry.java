@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * View-model factory made of initializers: create(Class) runs the one registered for that class.
+ */
+public final class InitializerRegistry {
+    public final InitializerEntry[] initializers;
+    public final int kind;
+
+    public InitializerRegistry(InitializerEntry[] initializers, int kind) {
+        this.initializers = initializers;
+        this.kind = kind;
+    }
+
+    public final Object create(Class modelClass) {
+        TypeKey key = new TypeKey(modelClass);
+        for (InitializerEntry entry : initializers) {
+            if (entry.key.equals(key)) {
+                return entry.initializer.get();
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + key.displayName());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Compile-only stand-in for Lottie BaseAnimatableValue, used only by the library fragment IteratorFactory. */
+public abstract class ListHolder {
+    public final Object items;
+
+    public ListHolder(List items) {
+        this.items = items;
+    }
+
+    public abstract ItemIterator createIterator();
+}

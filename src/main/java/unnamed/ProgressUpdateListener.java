@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.se.speedometer.activities.SplashyActivity;
+
+/**
+ * Splash progress step (kind 2): the animated 0–100 value goes to the progress bar and the
+ * percentage text.
+ */
+public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final SplashyActivity activity;
+    public final int kind;
+
+    public ProgressUpdateListener(SplashyActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        int percent = (int) (float) (Float) animation.getAnimatedValue();
+        SplashBinding binding = activity.getBinding();
+        binding.loadingView.setProgress(percent);
+        binding.subtitleText.setText(percent + "%");
+    }
+}

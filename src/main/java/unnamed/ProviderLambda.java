@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.se.speedometer.activities.LandingActivity;
+
+/**
+ * The main screen's view-model producers: kind 0 the factory, 1 the store, 2 the creation extras
+ * (the intent's extras).
+ */
+public final class ProviderLambda implements cj1 {
+    public final LandingActivity activity;
+    public final int kind;
+
+    public ProviderLambda(LandingActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default: {
+                Intent intent = activity.getIntent();
+                return intent != null ? intent.getExtras() : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only stand-in for kotlinx.serialization SerialKind, used only by the library fragment JsonObjectDescriptor. */
+public abstract class SerialKind {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Base of the splash screen: its component manager and the injection listener.
+ */
+public abstract class SplashBaseActivity extends BaseActivity {
+    /**
+     * Which screen this base serves (1 = splash).
+     */
+    public final int screenId;
+    public volatile ActivityDelegate delegate;
+    public final Object lock = new Object();
+
+    public SplashBaseActivity(int screenId) {
+        this.screenId = screenId;
+        addOnContextAvailableListener(new ContextListener(this, 9));
+    }
+
+    public final ActivityDelegate getDelegate() {
+        if (delegate == null) {
+            synchronized (lock) {
+                if (delegate == null) {
+                    delegate = new ActivityDelegate(this);
+                }
+            }
+        }
+        return delegate;
+    }
+
+    @Override
+    public final Object getRetainedState() {
+        return getDelegate().getComponent();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getDelegate().create();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getDelegate().destroy();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in for kotlinx.serialization StructureKind, used only by the library fragment JsonObjectDescriptor. */
+public final class StructureKind {
+    public static SerialKind t;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * OnSuccessListener that hands the result on to the wrapped listener (kind 14).
+ */
+public final class SuccessWrapper implements OnSuccessListener {
+    public final OnSuccessListener target;
+    public final int kind;
+
+    public SuccessWrapper(OnSuccessListener target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        target.onSuccess(result);
+    }
+}

@@ -1,0 +1,182 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.recyclerview.widget.RecyclerView: a LinearLayout (vertical unless a
+ * horizontal LinearLayoutManager is set) that holds one view holder per adapter item. On
+ * setAdapter and on every adapter notify* call it rebuilds all rows at once: for each position
+ * onCreateViewHolder(this, getItemViewType(position)), then onBindViewHolder(holder, position),
+ * then addView(holder.itemView). No recycling, no scrolling.
+ */
+public class RecyclerView extends LinearLayout {
+    public static final int NO_POSITION = -1;
+
+    private Adapter adapter;
+    private LayoutManager layoutManager;
+    private final List<ViewHolder> holders = new ArrayList<>();
+
+    public RecyclerView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        this.layoutManager = layout;
+        if (layout instanceof LinearLayoutManager) {
+            setOrientation(((LinearLayoutManager) layout).orientation == LinearLayoutManager.HORIZONTAL ? HORIZONTAL : VERTICAL);
+        }
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.recyclerView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        rebuild();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    /** The holder shown for the adapter position, or null. */
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    /** Recreates and binds every row from the adapter. */
+    @SuppressWarnings("unchecked")
+    void rebuild() {
+        for (ViewHolder holder : holders) {
+            holder.position = NO_POSITION;
+        }
+        holders.clear();
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        int count = adapter.getItemCount();
+        for (int position = 0; position < count; position++) {
+            int viewType = adapter.getItemViewType(position);
+            ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
+            holder.itemViewType = viewType;
+            holder.position = position;
+            adapter.onBindViewHolder(holder, position);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+    }
+
+    /** Stand-in for RecyclerView.Adapter: items are counted, created and bound by the RecyclerView above. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return -1L;
+        }
+
+        public final void notifyDataSetChanged() {
+            changed();
+        }
+
+        public final void notifyItemChanged(int position) {
+            changed();
+        }
+
+        public final void notifyItemInserted(int position) {
+            changed();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            changed();
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            changed();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            changed();
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            changed();
+        }
+
+        private void changed() {
+            if (recyclerView != null) {
+                recyclerView.rebuild();
+            }
+        }
+    }
+
+    /** Stand-in for RecyclerView.ViewHolder: the row view and its current adapter position. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+        int itemViewType;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
+        public final int getAbsoluteAdapterPosition() {
+            return position;
+        }
+
+        public final int getLayoutPosition() {
+            return position;
+        }
+
+        public final int getItemViewType() {
+            return itemViewType;
+        }
+    }
+
+    /** Stand-in for RecyclerView.LayoutManager: arranges nothing itself. */
+    public abstract static class LayoutManager {
+    }
+}

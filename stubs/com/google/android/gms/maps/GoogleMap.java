@@ -1,0 +1,78 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for com.google.android.gms.maps.GoogleMap: draws nothing, keeps what is set on it
+ * (style, camera, my-location flag, map type, polylines and markers) in public fields that tests
+ * can read.
+ */
+public final class GoogleMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
+    public MapStyleOptions mapStyle;
+    public CameraPosition cameraPosition = new CameraPosition(null, 0f);
+    public boolean myLocationEnabled;
+    public int mapType = MAP_TYPE_NORMAL;
+    public final List<Polyline> polylines = new ArrayList<>();
+    public final List<Marker> markers = new ArrayList<>();
+    private final UiSettings uiSettings = new UiSettings();
+
+    GoogleMap() {
+    }
+
+    public boolean setMapStyle(MapStyleOptions style) {
+        this.mapStyle = style;
+        return true;
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = update.apply(cameraPosition);
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        cameraPosition = update.apply(cameraPosition);
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        this.myLocationEnabled = enabled;
+    }
+
+    public void setMapType(int type) {
+        this.mapType = type;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(this, options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    /** Removes all polylines and markers. */
+    public void clear() {
+        polylines.clear();
+        markers.clear();
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for com.google.android.ump.ConsentInformation: the consent status is NOT_REQUIRED,
+ * ads may be requested and no form is available. requestConsentInfoUpdate posts the success
+ * listener to the main looper.
+ */
+public final class ConsentInformation {
+    ConsentInformation() {
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params, final OnConsentInfoUpdateSuccessListener successListener, OnConsentInfoUpdateFailureListener failureListener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                successListener.onConsentInfoUpdateSuccess();
+            }
+        });
+    }
+
+    public int getConsentStatus() {
+        return ConsentStatus.NOT_REQUIRED;
+    }
+
+    public boolean canRequestAds() {
+        return true;
+    }
+
+    public boolean isConsentFormAvailable() {
+        return false;
+    }
+
+    public void reset() {
+    }
+
+    /** Stand-in for ConsentInformation.ConsentStatus. */
+    public interface ConsentStatus {
+        int UNKNOWN = 0;
+        int NOT_REQUIRED = 1;
+        int REQUIRED = 2;
+        int OBTAINED = 3;
+    }
+
+    /** Stand-in for ConsentInformation.OnConsentInfoUpdateSuccessListener. */
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** Stand-in for ConsentInformation.OnConsentInfoUpdateFailureListener. */
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
+    }
+}

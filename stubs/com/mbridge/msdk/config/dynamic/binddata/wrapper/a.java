@@ -1,0 +1,7 @@
+// Stand-in declaration for the Mintegral (mbridge) SDK: compile-only, used only by the library fragment TaskRunnable.
+package com.mbridge.msdk.config.dynamic.binddata.wrapper;
+
+public class a {
+    public static void a(d wrapper, String key, Object value) {
+    }
+}
