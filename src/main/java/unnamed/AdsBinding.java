@@ -8,7 +8,8 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 /**
  * Two roles under one name. (1) Binding of the ads include: adHolder holds the adsLayout
  * LinearLayout, with the banner and native containers inside it. (2) A lazily created view model
- * (ViewModelLazy): getValue() asks the factory producer once and keeps the result.
+ * (ViewModelLazy): getValue() takes the view model from the owner's store, or has the factory
+ * create it and puts it there, and keeps the result.
  */
 public final class AdsBinding {
     public final AppContextHolder adHolder;
@@ -47,10 +48,17 @@ public final class AdsBinding {
         return new AdsBinding(new AppContextHolder((LinearLayout) view), bannerContainer, nativeContainer);
     }
 
-    /** The view model, created through the factory producer on the first call. */
+    /** The view model of the owner's store, created through the factory on the first call. */
     public Object getValue() {
         if (cached == null) {
-            cached = factoryProducer.get();
+            ViewModelStoreHolder store = (ViewModelStoreHolder) storeProducer.get();
+            Class modelClass = ((TypeKey) viewModelClass).jClass;
+            Object viewModel = store.get(modelClass.getName());
+            if (viewModel == null) {
+                viewModel = ((ViewModelFactory) factoryProducer.get()).create(modelClass);
+                store.put(modelClass.getName(), viewModel);
+            }
+            cached = viewModel;
         }
         return cached;
     }
