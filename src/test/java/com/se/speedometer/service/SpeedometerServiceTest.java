@@ -2,6 +2,7 @@ package com.se.speedometer.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToneGenerator;
 
+import java.time.Duration;
 import java.util.List;
 
 import unnamed.AppComponent;
@@ -95,6 +98,14 @@ public class SpeedometerServiceTest {
         return ((DB) component.databaseProvider.get()).getTrackingDao();
     }
 
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @After
     public void endSession() {
         SpeedometerService running = SpeedometerService.instance;
@@ -124,6 +135,10 @@ public class SpeedometerServiceTest {
         assertEquals(72f, (Float) tracker.maxSpeedState.getValue(), 1e-3f);
         assertEquals((36f + 72f + lastKmh) / 3f, (Float) tracker.avgSpeedState.getValue(), 0.1f);
         assertEquals(String.format("Speed: %.0f km/h \u2022 Distance: %.2f km", lastKmh, km), notificationText());
+        // The duration ticks each second (on the wall clock, which Robolectric does not fake).
+        sleep(1100L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue((Long) tracker.durationState.getValue() >= 1100L);
 
         service.onStartCommand(new Intent(app(), SpeedometerService.class).setAction("ACTION_STOP_SPEEDOMETER_SERVICE"), 0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
@@ -137,8 +152,10 @@ public class SpeedometerServiceTest {
         assertEquals(km, trip.distance, 1e-3f);
         assertEquals(72f, trip.maxSpeed, 1e-3f);
         assertEquals((36f + 72f + lastKmh) / 3f, trip.avgSpeed, 0.1f);
-        assertTrue(trip.startTime > 0 && trip.endTime >= trip.startTime);
-        assertTrue(trip.startAddress != null && trip.endAddress != null);
+        assertEquals(tracker.tripState.duration, trip.endTime - trip.startTime);
+        assertTrue(trip.endTime - trip.startTime >= 1100L);
+        assertEquals("48.00000, 11.00000", trip.startAddress);
+        assertEquals("48.02000, 11.00000", trip.endAddress);
         assertEquals(5f + km, prefs().getFloat("totalKM", 0f), 1e-3f);
 
         // Fixes after the stop change nothing.
@@ -158,7 +175,8 @@ public class SpeedometerServiceTest {
 
     @Test
     public void speedOverLimitAlertsAsSettingsSay() {
-        prefs().edit().putInt("speedLimit", 50).putBoolean("isVibrate", true).putBoolean("playSound", false).putBoolean("flashScreen", false).apply();
+        prefs().edit().putInt("speedLimit", 50).putBoolean("isVibrate", true).putBoolean("playSound", false).putBoolean("flashScreen", true).apply();
+        ShadowSettings.setCanDrawOverlays(true);
         SpeedometerService service = startGranted().get();
         Vibrator vibrator = (Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -166,9 +184,13 @@ public class SpeedometerServiceTest {
         assertFalse(shadowOf(vibrator).isVibrating());
         assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
 
+        assertNull(service.overlayView);
+
         fix(LAT + 0.01, LNG, 60, 20f); // 72 km/h: over it
         assertTrue(shadowOf(vibrator).isVibrating());
         assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
+        assertNotNull(service.overlayView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(service.overlayView);
     }
 
