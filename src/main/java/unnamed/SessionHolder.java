@@ -84,6 +84,7 @@ public final class SessionHolder {
         SpeedometerService.instance = null;
         SpeedometerService.serviceState = SpeedometerState.STOPPED;
         trackerState.setValue(null);
+        LifecycleScopes.cancelScope(service);
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
         service.stopSelf();
     }

@@ -20,7 +20,6 @@ public class RecyclerView extends LinearLayout {
     public static final int NO_POSITION = -1;
 
     private Adapter adapter;
-    private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context) {
@@ -39,14 +38,9 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setLayoutManager(LayoutManager layout) {
-        this.layoutManager = layout;
         if (layout instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) layout).orientation == LinearLayoutManager.HORIZONTAL ? HORIZONTAL : VERTICAL);
         }
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -84,7 +78,6 @@ public class RecyclerView extends LinearLayout {
         for (int position = 0; position < count; position++) {
             int viewType = adapter.getItemViewType(position);
             ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
-            holder.itemViewType = viewType;
             holder.position = position;
             adapter.onBindViewHolder(holder, position);
             holders.add(holder);
@@ -104,10 +97,6 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return -1L;
         }
 
         public final void notifyDataSetChanged() {
@@ -149,7 +138,6 @@ public class RecyclerView extends LinearLayout {
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
@@ -161,18 +149,6 @@ public class RecyclerView extends LinearLayout {
 
         public final int getBindingAdapterPosition() {
             return position;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 

@@ -40,28 +40,12 @@ public final class Purchase {
         return json.optString("purchaseToken");
     }
 
-    public String getOrderId() {
-        return json.optString("orderId");
-    }
-
     public int getPurchaseState() {
         return json.optInt("purchaseState", 0) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
     }
 
     public boolean isAcknowledged() {
         return json.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return json.optBoolean("autoRenewing");
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     /** Stand-in for Purchase.PurchaseState. */

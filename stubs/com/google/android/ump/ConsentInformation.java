@@ -34,9 +34,6 @@ public final class ConsentInformation {
         return false;
     }
 
-    public void reset() {
-    }
-
     /** Stand-in for ConsentInformation.ConsentStatus. */
     public interface ConsentStatus {
         int UNKNOWN = 0;

@@ -11,9 +11,4 @@ public abstract class FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
-    public void onAdImpression() {
-    }
-
-    public void onAdClicked() {
-    }
 }

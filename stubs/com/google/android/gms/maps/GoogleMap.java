@@ -12,19 +12,14 @@ import java.util.List;
 
 /**
  * Stand-in for com.google.android.gms.maps.GoogleMap: draws nothing, keeps what is set on it
- * (style, camera, my-location flag, map type, polylines and markers) in public fields that tests
+ * (style, camera, polylines and markers) in public fields that tests
  * can read.
  */
 public final class GoogleMap {
-    public static final int MAP_TYPE_NORMAL = 1;
-
     public MapStyleOptions mapStyle;
     public CameraPosition cameraPosition = new CameraPosition(null, 0f);
-    public boolean myLocationEnabled;
-    public int mapType = MAP_TYPE_NORMAL;
     public final List<Polyline> polylines = new ArrayList<>();
     public final List<Marker> markers = new ArrayList<>();
-    private final UiSettings uiSettings = new UiSettings();
 
     GoogleMap() {
     }
@@ -35,37 +30,17 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.apply(cameraPosition);
-    }
-
-    public void animateCamera(CameraUpdate update) {
-        cameraPosition = update.apply(cameraPosition);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
-    public void setMyLocationEnabled(boolean enabled) {
-        this.myLocationEnabled = enabled;
-    }
-
-    public void setMapType(int type) {
-        this.mapType = type;
-    }
-
-    public UiSettings getUiSettings() {
-        return uiSettings;
+        cameraPosition = update.position;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(this, options);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         return polyline;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(this, options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }

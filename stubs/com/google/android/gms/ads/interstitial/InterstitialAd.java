@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd. load posts the outcome to the main
  * looper: onAdFailedToLoad(no fill, code 3), or onAdLoaded(ad) when MobileAds.setTestFill(true).
- * show shows nothing: it posts onAdShowedFullScreenContent, onAdImpression and
+ * show shows nothing: it posts onAdShowedFullScreenContent and
  * onAdDismissedFullScreenContent to the content callback, as if the user closed the ad at once.
  */
 public final class InterstitialAd {
@@ -40,10 +40,6 @@ public final class InterstitialAd {
         this.fullScreenContentCallback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
     public void show(Activity activity) {
         final FullScreenContentCallback callback = fullScreenContentCallback;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -51,7 +47,6 @@ public final class InterstitialAd {
             public void run() {
                 if (callback != null) {
                     callback.onAdShowedFullScreenContent();
-                    callback.onAdImpression();
                     callback.onAdDismissedFullScreenContent();
                 }
             }

@@ -14,13 +14,6 @@ public final class PolylineOptions {
         return this;
     }
 
-    public PolylineOptions addAll(Iterable<LatLng> newPoints) {
-        for (LatLng point : newPoints) {
-            points.add(point);
-        }
-        return this;
-    }
-
     public PolylineOptions color(int color) {
         this.color = color;
         return this;
