@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views, max,
+ * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views,
  * average and distance in the chosen units, and the clock every second. It follows whichever
  * tracker the running service has.
  */
@@ -72,7 +72,6 @@ public final class ActivityCoroutine extends ContinuationParent implements Sessi
         tracker.unitState.collect(renderer, scope);
         tracker.distanceUnitState.collect(renderer, scope);
         tracker.speedState.collect(renderer, scope);
-        tracker.maxSpeedState.collect(renderer, scope);
         tracker.avgSpeedState.collect(renderer, scope);
         tracker.distanceState.collect(renderer, scope);
     }
@@ -99,8 +98,6 @@ public final class ActivityCoroutine extends ContinuationParent implements Sessi
         binding.mapSpeedText.setText(speedDigits);
         binding.digitalUnitText.setText(unit.label);
         binding.mapUnitText.setText(unit.label);
-        float max = UiUtils.convertSpeed(((Number) tracker.maxSpeedState.getValue()).floatValue(), unit);
-        binding.maxSpeedText.setText(String.format(Locale.getDefault(), "%.1f %s", max, unit.label));
         float average = UiUtils.convertSpeed(((Number) tracker.avgSpeedState.getValue()).floatValue(), unit);
         binding.averageText.setText(String.format(Locale.getDefault(), "%.1f %s", average, unit.label));
         SpeedValue distance = UiUtils.convertDistance(((Number) tracker.distanceState.getValue()).floatValue(), (DistanceUnit) tracker.distanceUnitState.getValue());

@@ -15,7 +15,8 @@ import com.se.speedometer.view.SpeedometerView;
 
 /**
  * View binding of activity_hud. analogLayout is the gauge, digitalLayout the digital speed row,
- * mapLayout the map card; infoLayout is the panel beside them (bottomAds).
+ * mapLayout the map card; infoLayout is the panel beside them (bottomAds). In the average row
+ * averageText is the value and maxSpeedText the label.
  */
 public final class HudBinding {
     public final RelativeLayout root;
