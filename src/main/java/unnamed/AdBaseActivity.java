@@ -236,8 +236,8 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                 if (networkChecker.isConnected() || this.bannerAd != null) {
                     LinearLayout container = this.bannerContainer;
                     if (container != null && this.bannerAd == null && !this.bannerLoading) {
-                        // Nothing in this class clears bannerLoading, so repeated calls make at
-                        // most one request.
+                        // Nothing in this class clears bannerLoading (BannerAdListener does when
+                        // no ad comes), so repeated calls make at most one request at a time.
                         this.bannerLoading = true;
                         this.getHostActivity();
                         AdView adView = new AdView(this.getHostActivity());

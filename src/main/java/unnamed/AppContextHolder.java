@@ -16,7 +16,8 @@ public final class AppContextHolder implements NativeAdCallback {
     }
 
     /**
-     * Another screen took over the native ad manager; this screen may request again later.
+     * The request got no ad, or another screen took over the native ad manager; this screen may
+     * request again later.
      */
     @Override
     public final void onDetached() {

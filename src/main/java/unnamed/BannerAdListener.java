@@ -8,7 +8,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load listener of a banner slot (kind 0 banner, 1 adaptive "rectangle"): a loaded ad is put in
- * the container and kept on the activity; with no ad the container is hidden and emptied.
+ * the container and kept on the activity; with no ad the container is hidden and emptied and the
+ * slot may load again.
  */
 public final class BannerAdListener extends AdListener {
     public final AdBaseActivity activity;
@@ -38,6 +39,12 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
+        // No ad: the slot may request again (on the screen's next resume).
+        if (kind == 0) {
+            activity.bannerLoading = false;
+        } else {
+            activity.rectangleLoading = false;
+        }
         // 8 is View.GONE.
         container.setVisibility(8);
         container.removeAllViews();

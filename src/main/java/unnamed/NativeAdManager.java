@@ -62,6 +62,11 @@ public final class NativeAdManager {
                     public void onAdFailedToLoad(LoadAdError error) {
                         isLoading = false;
                         hideContainer();
+                        // The requesting screen may ask again (on its next resume).
+                        NativeAdCallback current = callback;
+                        if (current != null) {
+                            current.onDetached();
+                        }
                     }
                 })
                 .build()

@@ -1,0 +1,199 @@
+package com.se.speedometer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.se.speedometer.activities.HUDActivity;
+import com.se.speedometer.activities.HistoryActivity;
+import com.se.speedometer.activities.LandingActivity;
+import com.se.speedometer.activities.SettingsActivity;
+import com.speedometer.digital.speedometer.analog.speedometer.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+import unnamed.AdConfig;
+import unnamed.AppComponent;
+import unnamed.AppLifecycleOwner;
+import unnamed.AppOpenAdManager;
+import unnamed.AppPrefs;
+import unnamed.InterstitialAdManager;
+import unnamed.LifecycleState;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MobileAds.setTestFill(false);
+        AdConfig.adsDisabled = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The process lifecycle outlives a test's app: start each test with no screen started.
+        Field count = AppLifecycleOwner.class.getDeclaredField("startedCount");
+        count.setAccessible(true);
+        count.setInt(AppLifecycleOwner.instance, 0);
+        AppLifecycleOwner.instance.registry.setState(LifecycleState.CREATED);
+    }
+
+    @After
+    public void tearDown() {
+        MobileAds.setTestFill(false);
+    }
+
+    private static <T extends Activity> ActivityController<T> start(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        idle();
+        return controller;
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        return start(type).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AppComponent component() {
+        return (AppComponent) AppClass.instance.getRetainedState();
+    }
+
+    private static void assertHidden(Activity activity, int slotId) {
+        LinearLayout slot = activity.findViewById(slotId);
+        assertEquals(View.GONE, slot.getVisibility());
+        assertEquals(0, slot.getChildCount());
+    }
+
+    private static String headline(Activity activity) {
+        LinearLayout slot = activity.findViewById(R.id.nativeContainer);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        return ((TextView) slot.findViewById(R.id.ad_headline)).getText().toString();
+    }
+
+    /** No ad (the stand-in's default): every slot is hidden, and leaving still closes the screen. */
+    @Test
+    public void noAdHidesSlotsAndLeavingStillFinishes() {
+        SettingsActivity settings = open(SettingsActivity.class);
+        assertHidden(settings, R.id.nativeContainer);
+        HistoryActivity history = open(HistoryActivity.class);
+        assertHidden(history, R.id.nativeContainer);
+        assertHidden(open(HUDActivity.class), R.id.adsLayout);
+        assertHidden(open(LandingActivity.class), R.id.nativeContainer);
+
+        history.onBackPressed();
+        idle();
+        assertTrue(history.isFinishing());
+        settings.findViewById(R.id.toolbarBack).performClick();
+        idle();
+        assertTrue(settings.isFinishing());
+    }
+
+    /** With the test fill on: native slots show the ad's headline, the banner is placed, leaving shows the interstitial. */
+    @Test
+    public void fillShowsAdsAndInterstitialOnLeaving() {
+        MobileAds.setTestFill(true);
+        assertEquals("Test ad", headline(open(SettingsActivity.class)));
+        assertEquals("Test ad", headline(open(LandingActivity.class)));
+        LinearLayout banner = open(HUDActivity.class).findViewById(R.id.adsLayout);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+
+        // The first leave finds no interstitial yet and starts its load; the next one shows it.
+        HistoryActivity first = open(HistoryActivity.class);
+        assertEquals("Test ad", headline(first));
+        first.onBackPressed();
+        idle();
+        assertTrue(first.isFinishing());
+        InterstitialAdManager interstitials = (InterstitialAdManager) component().interstitialAdManagerProvider.get();
+        assertNotNull(interstitials.interstitialAd);
+        HistoryActivity second = open(HistoryActivity.class);
+        second.onBackPressed();
+        assertFalse(second.isFinishing());
+        idle();
+        assertTrue(second.isFinishing());
+    }
+
+    /** A slot that got no ad asks again when its screen comes back (native and banner). */
+    @Test
+    public void slotWithoutAdRetriesOnResume() {
+        ActivityController<SettingsActivity> settings = start(SettingsActivity.class);
+        ActivityController<HUDActivity> hud = start(HUDActivity.class);
+        assertHidden(settings.get(), R.id.nativeContainer);
+        assertHidden(hud.get(), R.id.adsLayout);
+
+        MobileAds.setTestFill(true);
+        settings.pause().resume();
+        hud.pause().resume();
+        idle();
+        assertEquals("Test ad", headline(settings.get()));
+        LinearLayout banner = hud.get().findViewById(R.id.adsLayout);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+
+    /** A premium user is shown nothing and nothing is requested, even with the test fill on. */
+    @Test
+    public void premiumUserGetsNoAds() {
+        MobileAds.setTestFill(true);
+        new AppPrefs(RuntimeEnvironment.getApplication()).setPremium(true);
+        assertHidden(open(SettingsActivity.class), R.id.nativeContainer);
+        assertHidden(open(HUDActivity.class), R.id.adsLayout);
+        assertHidden(open(LandingActivity.class), R.id.nativeContainer);
+        HistoryActivity history = open(HistoryActivity.class);
+        assertHidden(history, R.id.nativeContainer);
+        history.onBackPressed();
+        idle();
+        assertTrue(history.isFinishing());
+
+        AppComponent component = component();
+        InterstitialAdManager interstitials = (InterstitialAdManager) component.interstitialAdManagerProvider.get();
+        assertNull(interstitials.interstitialAd);
+        assertFalse(interstitials.isLoading);
+        AppOpenAdManager appOpen = (AppOpenAdManager) component.appOpenAdManagerProvider.get();
+        assertNull(appOpen.appOpenAd);
+        assertFalse(appOpen.isLoading);
+    }
+
+    /** The app-open ad is loaded with the main screen and shown when the user returns to the app. */
+    @Test
+    public void appOpenAdShownOnReturn() {
+        MobileAds.setTestFill(true);
+        ActivityController<LandingActivity> landing = start(LandingActivity.class);
+        AppOpenAdManager manager = (AppOpenAdManager) component().appOpenAdManagerProvider.get();
+        AppOpenAd loaded = manager.appOpenAd;
+        assertNotNull(loaded);
+
+        landing.pause().stop();
+        landing.restart().resume();
+        idle();
+        // Shown over the main screen (its content callback was set), and a fresh one is loaded.
+        assertNotNull(loaded.getFullScreenContentCallback());
+        assertFalse(manager.isShowing);
+        assertNotNull(manager.appOpenAd);
+        assertNotSame(loaded, manager.appOpenAd);
+    }
+}
