@@ -45,10 +45,12 @@ public final class BatteryRepository {
     }
 
     /**
-     * Removes every queued runnable of the flow.
+     * Removes the flow's pending runnable (the load timeout or the delayed show).
      */
     public final void cancelPending() {
-        handler.removeCallbacksAndMessages(null);
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
+        }
         isScheduled = false;
     }
 

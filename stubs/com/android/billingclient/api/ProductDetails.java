@@ -12,14 +12,12 @@ import java.util.List;
 public final class ProductDetails {
     private final String productId;
     private final String productType;
-    private final String title;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
-    private ProductDetails(String productId, String productType, String title, List<SubscriptionOfferDetails> subscriptionOfferDetails, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
+    private ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
         this.productId = productId;
         this.productType = productType;
-        this.title = title;
         this.subscriptionOfferDetails = subscriptionOfferDetails;
         this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
     }
@@ -27,26 +25,24 @@ public final class ProductDetails {
     static ProductDetails find(String productId) {
         switch (productId) {
             case "weekly_subscription":
-                return subscription(productId, "Weekly", "$1.99", 1990000L, "P1W");
+                return subscription(productId, "$1.99", "P1W");
             case "monthly_subscription":
-                return subscription(productId, "Monthly", "$4.99", 4990000L, "P1M");
+                return subscription(productId, "$4.99", "P1M");
             case "quarterly_subscription":
-                return subscription(productId, "Quarterly", "$9.99", 9990000L, "P3M");
+                return subscription(productId, "$9.99", "P3M");
             case "yearly_subscription":
-                return subscription(productId, "Yearly", "$19.99", 19990000L, "P1Y");
+                return subscription(productId, "$19.99", "P1Y");
             case "lifetime":
-                return new ProductDetails(productId, BillingClient.ProductType.INAPP, "Lifetime", null,
-                        new OneTimePurchaseOfferDetails("$29.99", 29990000L));
+                return new ProductDetails(productId, BillingClient.ProductType.INAPP, null, new OneTimePurchaseOfferDetails("$29.99"));
             default:
                 return null;
         }
     }
 
-    private static ProductDetails subscription(String productId, String title, String price, long micros, String period) {
-        PricingPhase phase = new PricingPhase(price, micros, period);
-        SubscriptionOfferDetails offer = new SubscriptionOfferDetails(productId, "offer-token-" + productId,
-                new PricingPhases(Collections.singletonList(phase)));
-        return new ProductDetails(productId, BillingClient.ProductType.SUBS, title, Collections.singletonList(offer), null);
+    private static ProductDetails subscription(String productId, String price, String period) {
+        SubscriptionOfferDetails offer = new SubscriptionOfferDetails("offer-token-" + productId,
+                new PricingPhases(Collections.singletonList(new PricingPhase(price, period))));
+        return new ProductDetails(productId, BillingClient.ProductType.SUBS, Collections.singletonList(offer), null);
     }
 
     public String getProductId() {
@@ -55,14 +51,6 @@ public final class ProductDetails {
 
     public String getProductType() {
         return productType;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getName() {
-        return title;
     }
 
     /** Null for one-time products. */
@@ -77,18 +65,12 @@ public final class ProductDetails {
 
     /** Stand-in for ProductDetails.SubscriptionOfferDetails: one base plan offer. */
     public static final class SubscriptionOfferDetails {
-        private final String basePlanId;
         private final String offerToken;
         private final PricingPhases pricingPhases;
 
-        SubscriptionOfferDetails(String basePlanId, String offerToken, PricingPhases pricingPhases) {
-            this.basePlanId = basePlanId;
+        SubscriptionOfferDetails(String offerToken, PricingPhases pricingPhases) {
             this.offerToken = offerToken;
             this.pricingPhases = pricingPhases;
-        }
-
-        public String getBasePlanId() {
-            return basePlanId;
         }
 
         public String getOfferToken() {
@@ -113,15 +95,13 @@ public final class ProductDetails {
         }
     }
 
-    /** Stand-in for ProductDetails.PricingPhase: price (USD) per ISO 8601 billing period. */
+    /** Stand-in for ProductDetails.PricingPhase: formatted price per ISO 8601 billing period. */
     public static final class PricingPhase {
         private final String formattedPrice;
-        private final long priceAmountMicros;
         private final String billingPeriod;
 
-        PricingPhase(String formattedPrice, long priceAmountMicros, String billingPeriod) {
+        PricingPhase(String formattedPrice, String billingPeriod) {
             this.formattedPrice = formattedPrice;
-            this.priceAmountMicros = priceAmountMicros;
             this.billingPeriod = billingPeriod;
         }
 
@@ -129,39 +109,21 @@ public final class ProductDetails {
             return formattedPrice;
         }
 
-        public long getPriceAmountMicros() {
-            return priceAmountMicros;
-        }
-
-        public String getPriceCurrencyCode() {
-            return "USD";
-        }
-
         public String getBillingPeriod() {
             return billingPeriod;
         }
     }
 
-    /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails: price (USD) of a one-time product. */
+    /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails: formatted price of a one-time product. */
     public static final class OneTimePurchaseOfferDetails {
         private final String formattedPrice;
-        private final long priceAmountMicros;
 
-        OneTimePurchaseOfferDetails(String formattedPrice, long priceAmountMicros) {
+        OneTimePurchaseOfferDetails(String formattedPrice) {
             this.formattedPrice = formattedPrice;
-            this.priceAmountMicros = priceAmountMicros;
         }
 
         public String getFormattedPrice() {
             return formattedPrice;
-        }
-
-        public long getPriceAmountMicros() {
-            return priceAmountMicros;
-        }
-
-        public String getPriceCurrencyCode() {
-            return "USD";
         }
     }
 }

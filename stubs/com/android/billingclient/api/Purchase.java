@@ -9,17 +9,13 @@ import java.util.List;
 
 /**
  * Stand-in for com.android.billingclient.api.Purchase, built as in the real library from the
- * purchase JSON (keys productId or productIds, purchaseToken, orderId, purchaseState (4 =
- * pending), acknowledged, autoRenewing) and a signature. Only tests create purchases.
+ * purchase JSON (keys productId or productIds, purchaseToken, purchaseState (4 = pending),
+ * acknowledged) and a signature (unused). Only tests create purchases.
  */
 public final class Purchase {
-    private final String originalJson;
-    private final String signature;
     private final JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
-        this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class GoogleMap {
     public MapStyleOptions mapStyle;
-    public CameraPosition cameraPosition = new CameraPosition(null, 0f);
+    public CameraPosition cameraPosition;
     public final List<Polyline> polylines = new ArrayList<>();
     public final List<Marker> markers = new ArrayList<>();
 
