@@ -17,6 +17,20 @@ public final class Action {
 
     public final Object invoke() {
         activity.startSpeedTracking();
+        // The service publishes its tracker once it runs; the screen then shows its values, as
+        // onResume does for a service that already runs.
+        Coroutines.launch(LifecycleScopes.lifecycleScope(activity), null, new ContinuationParent() {
+            @Override
+            public Object invokeSuspend(Object arg) {
+                return SessionHolder.trackerState.collect((value, continuation) -> {
+                    if (value != null && job.isActive()) {
+                        job.cancel(null);
+                        activity.launchUpdate((GpsTracker) value);
+                    }
+                    return Unit.INSTANCE;
+                }, this);
+            }
+        }, 3);
         return Unit.INSTANCE;
     }
 }
