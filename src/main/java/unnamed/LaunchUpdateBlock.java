@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.location.Location;
+
 import com.se.speedometer.activities.LandingActivity;
 
 import java.util.Locale;
 
 /**
  * Shows the tracker's live values on the main screen (gauge, speed, max, average, trip time,
- * distance, unit labels) while the screen is started; stops when it is stopped.
+ * distance, unit labels, the route on the map) while the screen is started; stops when it is stopped.
  */
 public final class LaunchUpdateBlock extends ContinuationParent implements Session2 {
     public final LandingActivity activity;
@@ -53,6 +55,14 @@ public final class LaunchUpdateBlock extends ContinuationParent implements Sessi
         }, this);
         tracker.distanceState.collect(new SpeedLabelUpdater(tracker, binding, 0), this);
         tracker.distanceUnitState.collect(distanceInUnit, this);
+        tracker.locationState.collect((value, continuation) -> {
+            // The map view follows the fixes once the map is ready.
+            Location location = (Location) value;
+            if (location != null && activity.mapController != null) {
+                activity.mapController.showLocation(location.getLatitude(), location.getLongitude());
+            }
+            return Unit.INSTANCE;
+        }, this);
         return Unit.INSTANCE;
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import unnamed.LandingBinding;
+import unnamed.SessionHolder;
 import unnamed.SpeedValue;
 import unnamed.TripState;
 
@@ -46,6 +47,7 @@ public class LandingActivityTest {
     public void tearDown() {
         SpeedometerService.isRunning = false;
         SpeedometerService.instance = null;
+        SessionHolder.trackerState.setValue(null);
     }
 
     private static LocationManager gps(boolean on) {
@@ -115,6 +117,9 @@ public class LandingActivityTest {
         assertEquals("72.0 km/h", text(b.maxSpeedText));
         assertEquals("54.0 km/h", text(b.avgSpeedText));
         assertEquals("0.11 km", text(b.distanceText));
+        // The map view draws the route and follows the last fix.
+        assertEquals(2, activity.googleMap.polylines.get(0).getPoints().size());
+        assertEquals(48.001, activity.googleMap.getCameraPosition().target.latitude, 1e-9);
         TripState trip = SpeedometerService.instance.getSpeedViewModel().tripState;
         trip.timeMarks.set(0, new SpeedValue(System.currentTimeMillis() - 3_723_000L, null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -140,6 +145,20 @@ public class LandingActivityTest {
         service.withIntent(stop).startCommand(0, 2);
         assertFalse(SpeedometerService.isRunning);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void screenOpenedDuringATripFollowsItOnTheMapView() {
+        LocationManager lm = gps(true);
+        Robolectric.buildService(SpeedometerService.class).create();
+        idle();
+        LandingActivity activity = launch();
+        activity.binding.mapButton.performClick();
+        assertEquals(2, activity.getAppPrefs().preferences.getInt("viewType", 3));
+        assertEquals(View.VISIBLE, activity.binding.mapContainer.getVisibility());
+        shadowOf(lm).simulateLocation(fix(48.0, 25f));
+        idle();
+        assertEquals("90", text(activity.binding.totalKmText));
     }
 
     @Test
