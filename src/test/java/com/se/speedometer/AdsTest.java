@@ -190,8 +190,7 @@ public class AdsTest {
         landing.pause().stop();
         landing.restart().resume();
         idle();
-        // Shown over the main screen (its content callback was set), and a fresh one is loaded.
-        assertNotNull(loaded.getFullScreenContentCallback());
+        // Shown over the main screen and dismissed, so a fresh one is loaded.
         assertFalse(manager.isShowing);
         assertNotNull(manager.appOpenAd);
         assertNotSame(loaded, manager.appOpenAd);

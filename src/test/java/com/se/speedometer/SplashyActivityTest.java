@@ -80,7 +80,7 @@ public class SplashyActivityTest {
     }
 
     @Test
-    public void paidUserWaitsOutRefusedAdTimerThenGoesToMain() throws Exception {
+    public void paidUserWaitsOutRefusedAdTimerEvenAcrossPauseThenGoesToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         prefs().edit().putString("languageCode", "en").commit();
@@ -88,7 +88,8 @@ public class SplashyActivityTest {
                 "{\"productId\":\"yearly_subscription\",\"purchaseToken\":\"t\",\"purchaseState\":1}", "s")));
         long start = SystemClock.uptimeMillis();
         // The progress animation advances the looper clock as it runs; wait up to 9.5 s after start.
-        Robolectric.buildActivity(SplashyActivity.class).setup();
+        // Leaving and coming back does not stop the timer.
+        Robolectric.buildActivity(SplashyActivity.class).setup().pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + 9500 - SystemClock.uptimeMillis()));
         assertNull(shadowOf(app).getNextStartedActivity());
         idle(1);

@@ -119,7 +119,7 @@ public class LandingActivityTest {
         assertEquals("0.11 km", text(b.distanceText));
         // The map view draws the route and follows the last fix.
         assertEquals(2, activity.googleMap.polylines.get(0).getPoints().size());
-        assertEquals(48.001, activity.googleMap.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(48.001, activity.googleMap.cameraPosition.target.latitude, 1e-9);
         TripState trip = SpeedometerService.instance.getSpeedViewModel().tripState;
         trip.timeMarks.set(0, new SpeedValue(System.currentTimeMillis() - 3_723_000L, null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
