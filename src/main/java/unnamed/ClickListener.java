@@ -5,8 +5,8 @@ import android.view.View;
 import com.se.speedometer.activities.LanguageActivity;
 
 /**
- * Language screen buttons. kind 0: back; 1: continue — saves the selected language code and
- * restarts the main screen as a new task, so every screen is rebuilt in the new language.
+ * Language screen buttons. kind 0: back; 1: continue — saves the selected language code and opens
+ * the main screen (as a new task from the splash path).
  */
 public final class ClickListener implements View.OnClickListener {
     public final LanguageActivity activity;
@@ -24,7 +24,7 @@ public final class ClickListener implements View.OnClickListener {
             return;
         }
         activity.getAppPrefs().preferences.edit().putString("languageCode", activity.selectedLanguageCode).commit();
-        activity.navigateToLandingPage(true);
+        activity.navigateToLandingPage(activity.fromSplash);
         activity.finish();
     }
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.se.speedometer.activities.LandingActivity;
-
 /**
- * The main screen's view-model producers: kind 0 the factory, 1 the store, 2 the creation extras
+ * A screen's view-model producers: kind 0 the factory, 1 the store, 2 the creation extras
  * (the intent's extras).
  */
 public final class ProviderLambda implements cj1 {
-    public final LandingActivity activity;
+    public final BaseActivity activity;
     public final int kind;
 
-    public ProviderLambda(LandingActivity activity, int kind) {
+    public ProviderLambda(BaseActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

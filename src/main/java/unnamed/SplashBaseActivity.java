@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Base of the splash screen: its component manager and the injection listener.
+ * Base of the splash and premium screens: the component manager and the injection listener.
  */
 public abstract class SplashBaseActivity extends BaseActivity {
     /**
-     * Which screen this base serves (1 = splash).
+     * Which screen this base serves (1 = splash, 0 = premium); it picks the injection.
      */
     public final int screenId;
     public volatile ActivityDelegate delegate;
@@ -15,7 +15,7 @@ public abstract class SplashBaseActivity extends BaseActivity {
 
     public SplashBaseActivity(int screenId) {
         this.screenId = screenId;
-        addOnContextAvailableListener(new ContextListener(this, 9));
+        addOnContextAvailableListener(new ContextListener(this, screenId == 1 ? 9 : 6));
     }
 
     public final ActivityDelegate getDelegate() {

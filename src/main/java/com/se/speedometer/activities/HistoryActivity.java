@@ -30,7 +30,7 @@ import unnamed.ErrorUtils;
 import unnamed.HistoryActivityInjector;
 import unnamed.HistoryAdapter;
 import unnamed.HistoryBinding;
-import unnamed.HistoryViewModelLambda;
+import unnamed.ProviderLambda;
 import unnamed.InjectOnContextListener;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
@@ -61,10 +61,10 @@ public final class HistoryActivity
 
     public HistoryActivity() {
         addOnContextAvailableListener(new InjectOnContextListener(this, 2));
-        HistoryViewModelLambda factoryLambda = new HistoryViewModelLambda(this, 0);
+        ProviderLambda factoryLambda = new ProviderLambda(this, 0);
         // The SensorTracker view model is created lazily on the first getValue call. Later calls
         // return the same instance.
-        this.viewModel = new AdsBinding(ClassRefs.keyOf(SensorTracker.class), new HistoryViewModelLambda(this, 1), factoryLambda, new HistoryViewModelLambda(this, 2));
+        this.viewModel = new AdsBinding(ClassRefs.keyOf(SensorTracker.class), new ProviderLambda(this, 1), factoryLambda, new ProviderLambda(this, 2));
     }
 
     @Override

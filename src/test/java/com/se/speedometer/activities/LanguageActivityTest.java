@@ -125,6 +125,7 @@ public class LanguageActivityTest {
         assertEquals("iw", prefs().getString("languageCode", null));
         Intent next = shadowOf(again).getNextStartedActivity();
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getFlags() & NEW_CLEAR_TASK);
         assertTrue(again.isFinishing());
     }
 
