@@ -273,7 +273,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                         this.getHostActivity();
                         AdView adView = new AdView(this.getHostActivity());
                         adView.setAdUnitId(this.rectangleAdUnitId);
-                        HostActivity activity = this.getHostActivity();
+                        BaseActivity activity = this.getHostActivity();
                         // adaptive banner sized to the full window width in dp
                         AdSize rectangleSize;
                         // From API 30 the width comes from WindowMetrics bounds, otherwise from
@@ -334,7 +334,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                             }
                             manager.callback = callback;
                             NativeAdManager adManager = this.nativeAdManager;
-                            HostActivity activity = this.getHostActivity();
+                            BaseActivity activity = this.getHostActivity();
                             boolean ready = this.nativeReady;
                             int layoutRes = this.nativeLayoutRes;
                             String adUnitId = this.nativeAdUnitId;

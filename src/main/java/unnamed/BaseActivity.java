@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * injection runs), activity results, a view-model store, the injected app services, and the shared
  * back/close, native-ad and tracking steps.
  */
-public abstract class BaseActivity extends BaseCompatActivity implements LifecycleHost, StoreOwner {
+public abstract class BaseActivity extends Activity implements LifecycleHost, StoreOwner {
     /**
      * Told once the screen has its context, at the start of onCreate; injection runs here.
      */

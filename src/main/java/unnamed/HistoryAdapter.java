@@ -23,7 +23,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Ho
     public final SensorTracker viewModel;
     public List items = new ArrayList();
 
-    public HistoryAdapter(Activity2 activity, boolean nightMode, SensorTracker viewModel) {
+    public HistoryAdapter(BaseActivity activity, boolean nightMode, SensorTracker viewModel) {
         this.context = activity;
         this.nightMode = nightMode;
         this.viewModel = viewModel;

@@ -36,7 +36,7 @@ public final class LocationRepository {
      * Loads a native ad for the slot into container through the native ad manager, with the
      * slot's first unit id; a slot with no unit ids, or no ad, leaves the container hidden.
      */
-    public final void showNative(HostActivity activity, String slot, long timeout, LinearLayout container) {
+    public final void showNative(BaseActivity activity, String slot, long timeout, LinearLayout container) {
         List unitIds = nativeUnitIds.get(slot);
         nativeAdManager.container = container;
         nativeAdManager.loadAd(activity, unitIds != null && !unitIds.isEmpty(), unitIds == null || unitIds.isEmpty() ? null : (String) unitIds.get(0));

@@ -35,7 +35,7 @@ public final class NativeAdManager {
      * Requests one native ad for the current container; nothing is requested when the slot is
      * not ready, for a premium user, while ads are disabled or offline, or while a request runs.
      */
-    public final void loadAd(final HostActivity activity, boolean ready, String adUnitId) {
+    public final void loadAd(final BaseActivity activity, boolean ready, String adUnitId) {
         if (!ready || premiumManager.isPremium() || AdConfig.adsDisabled || !networkChecker.isConnected()) {
             hideContainer();
             return;
@@ -77,7 +77,7 @@ public final class NativeAdManager {
      * Inflates layoutRes, fills it from the ad and puts it in the container (the cached ad is
      * used up).
      */
-    private void show(HostActivity activity, int layoutRes, NativeAd nativeAd) {
+    private void show(BaseActivity activity, int layoutRes, NativeAd nativeAd) {
         NativeAdView view = (NativeAdView) LayoutInflater.from(activity).inflate(layoutRes, null);
         adView = view;
         populate(nativeAd, view);

@@ -16,7 +16,7 @@ public final class RateDialogBinding {
     public final TextView heading;
     public final TextView rateApp;
     public final TextView rateAppMessage;
-    public final Activity2 activity;
+    public final BaseActivity activity;
 
     public RateDialogBinding(LinearLayout root, TextView dec, EmojiRatingBar ratingBar, TextView heading, TextView rateApp, TextView rateAppMessage) {
         this.root = root;
@@ -28,7 +28,7 @@ public final class RateDialogBinding {
         this.activity = null;
     }
 
-    public RateDialogBinding(Activity2 activity) {
+    public RateDialogBinding(BaseActivity activity) {
         this.root = null;
         this.dec = null;
         this.ratingBar = null;

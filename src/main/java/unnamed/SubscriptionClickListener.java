@@ -88,7 +88,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                 UiUtils.showToast(premiumActivity, premiumActivity.getString(R.string.try_again));
                             } else if (SubscriptionUtils.currentSubscriptionId.equals("")) {
                                 SubscriptionHelper subscriptionHelper = activity.getSubscriptionHelper();
-                                HostActivity hostActivity = activity.getHostActivity();
+                                BaseActivity hostActivity = activity.getHostActivity();
                                 try {
                                     if (!subscriptionHelper.isBillingUnavailable()) {
                                         List subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
@@ -142,7 +142,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                     }
                                 } else if (activity.getSubscriptionHelper().canChangePlan()) {
                                     SubscriptionHelper subscriptionHelper2 = activity.getSubscriptionHelper();
-                                    HostActivity hostActivity2 = activity.getHostActivity();
+                                    BaseActivity hostActivity2 = activity.getHostActivity();
                                     try {
                                         if (!subscriptionHelper2.isBillingUnavailable()) {
                                             List subscriptionOfferDetails3 = productDetails.getSubscriptionOfferDetails();

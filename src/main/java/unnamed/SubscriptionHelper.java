@@ -29,7 +29,7 @@ public final class SubscriptionHelper implements PurchasesUpdatedListener {
     public final Context context;
     public final AppPrefs appPrefs;
     public final BillingClient subscriptionClient;
-    public HostActivity hostActivity;
+    public BaseActivity hostActivity;
     public PremiumCallback callback;
     public boolean isConnected;
     public boolean billingUnavailable;

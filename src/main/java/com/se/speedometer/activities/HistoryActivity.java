@@ -14,7 +14,7 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 import java.util.WeakHashMap;
 
 import unnamed.ActionCallback;
-import unnamed.Activity2;
+import unnamed.BaseActivity;
 import unnamed.ActivityComponent;
 import unnamed.ActivityLifecycle;
 import unnamed.AdBaseActivity;
@@ -147,14 +147,14 @@ public final class HistoryActivity
 
         binding2.root.setBackgroundColor(backgroundColor);
 
-        Activity2 hostContext = getHostActivity();
+        BaseActivity hostContext = getHostActivity();
         boolean isNightMode3 = getAppPrefs().isNightMode();
         AdsBinding viewModelLazy = this.viewModel;
 
         Object viewModelValue = viewModelLazy.getValue();
         HistoryAdapter adapter = new HistoryAdapter(hostContext, isNightMode3, (SensorTracker) viewModelValue);
 
-        Activity2 hostContext2 = getHostActivity();
+        BaseActivity hostContext2 = getHostActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(hostContext2));
         recyclerView.setAdapter(adapter);
 

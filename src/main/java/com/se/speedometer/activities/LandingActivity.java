@@ -39,7 +39,6 @@ import unnamed.AppLifecycleOwner;
 import unnamed.ClassRefs;
 import unnamed.SpeedUnit;
 import unnamed.LifecycleScopes;
-import unnamed.BaseCompatActivity;
 import unnamed.ViewBinder;
 import unnamed.ViewLookup;
 import unnamed.SensorTracker;
@@ -251,7 +250,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         LandingBinding binding = getBinding();
         MapView mapView = binding.mapView;
         LocationRepository repo = getLocationRepository();
-        BaseCompatActivity ctx = getHostActivity();
+        BaseActivity ctx = getHostActivity();
         long timeoutCustom = AdConfig.nativeDelay;
 
         SpeedometerView speedView = binding.speedometerView;

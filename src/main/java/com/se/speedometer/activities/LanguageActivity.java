@@ -23,7 +23,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.ClickListener;
 import unnamed.ColorHelper;
 import unnamed.ContextListener;
-import unnamed.HostActivity;
+import unnamed.BaseActivity;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.ItemClickCallback;
@@ -203,7 +203,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
       } else {
          LocationRepository locationRepository = this.getLocationRepository();
-         HostActivity hostActivity = this.getHostActivity();
+         BaseActivity hostActivity = this.getHostActivity();
          long delay = AdConfig.nativeDelay;
          String[] nativeIds = new String[4];
          nativeIds[0] = this.getString(R.string.native_language_2);
@@ -240,7 +240,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          rootView.setBackgroundColor(-1);
       }
 
-      HostActivity adapterHost = this.getHostActivity();
+      BaseActivity adapterHost = this.getHostActivity();
       boolean adapterDarkTheme = this.getAppPrefs().isNightMode();
       ItemClickCallback itemClickCallback = new ItemClickCallback(this, 8);
       // selectedIndex may be -1 here, meaning no language is preselected.

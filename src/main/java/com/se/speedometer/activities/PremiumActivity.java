@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BasePremiumActivity;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.HostActivity;
+import unnamed.BaseActivity;
 import unnamed.InsetsControllerHelper;
 import unnamed.PremiumBinding;
 import unnamed.PremiumCallback;
@@ -146,7 +146,7 @@ public final class PremiumActivity extends BasePremiumActivity {
       premiumBinding.quarterlyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 4));
       premiumBinding.yearlyCard.setOnClickListener(new SubscriptionClickListener(this, premiumBinding, 0));
       SubscriptionHelper helper = this.getSubscriptionHelper();
-      HostActivity hostActivity = this.getHostActivity();
+      BaseActivity hostActivity = this.getHostActivity();
       PremiumCallback callback = new PremiumCallback(this, 18);
       // The activity and callback are set before querying or connecting, so billing results are
       // delivered to this screen.

@@ -24,7 +24,7 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 import java.util.ArrayList;
 
-import unnamed.Activity2;
+import unnamed.BaseActivity;
 import unnamed.AdBaseActivity;
 import unnamed.AdsBinding;
 import unnamed.AppComponent;
@@ -221,7 +221,7 @@ public final class SettingsActivity extends AdBaseActivity {
     @Override
     public final void closeScreen() {
         InterstitialAdManager lifecycleHost = getSessionState();
-        Activity2 hostActivity = getHostActivity();
+        BaseActivity hostActivity = getHostActivity();
         long placementDelayMs = ViewBinder.AD_PLACEMENT;
         CloseListener disableBackPressListener = new CloseListener(this);
         lifecycleHost.showInterstitial(hostActivity, placementDelayMs, disableBackPressListener);

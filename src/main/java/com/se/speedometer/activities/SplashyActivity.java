@@ -18,7 +18,7 @@ import com.se.speedometer.AppClass;
 
 import java.util.LinkedHashSet;
 
-import unnamed.Activity2;
+import unnamed.BaseActivity;
 import unnamed.ResultLauncher;
 import unnamed.AdCompletionCallback;
 import unnamed.AdConfig;
@@ -311,7 +311,7 @@ public final class SplashyActivity extends SplashBaseActivity {
         }
         {
             final BatteryRepository manager2 = this.getAdsManager();
-            final Activity2 activity = this.getHostActivity();
+            final BaseActivity activity = this.getHostActivity();
             final AdCompletionCallback completionCallback = new AdCompletionCallback(this, 22);
             manager2.completionCallback = completionCallback;
             manager2.isPaused = false;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A screen seen as a plain Activity/Context (what getHostActivity() hands out).
- */
-public abstract class BaseCompatActivity extends Activity2 {
-}

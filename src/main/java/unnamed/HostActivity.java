@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Activity;
-
-/**
- * A screen seen as a plain Activity/Context (what getHostActivity() hands out).
- */
-public abstract class HostActivity extends Activity {
-}
