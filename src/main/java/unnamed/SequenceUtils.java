@@ -54,7 +54,7 @@ public abstract  class SequenceUtils  extends SequenceUtilsBase
 		}
 		else {
 			// A negative count is reported with the count in the message.
-			ViewBinder2.fail(StringTemplates.surround(i, "Requested element count ", " is less than zero."));
+			ErrorUtils.fail(StringTemplates.surround(i, "Requested element count ", " is less than zero."));
 			return null;
 		}
 	}

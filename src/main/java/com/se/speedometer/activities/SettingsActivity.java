@@ -149,7 +149,7 @@ public final class SettingsActivity extends AdBaseActivity {
 
     /**
      * Builds one radio button per option and shows them in a themed dialog. If a required view is
-     * missing, it reports through ViewBinder2.fail and shows nothing.
+     * missing, it reports through BindingErrors.fail and shows nothing.
      */
     public final void showSingleChoiceDialog(final String title, final ArrayList<String> options, int selectedIndex, final Callback selectedListener) {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_single_choice, null, false);
