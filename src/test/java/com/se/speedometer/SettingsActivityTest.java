@@ -286,19 +286,24 @@ public class SettingsActivityTest {
             assertEquals("km/h", landing.get().getBinding().speedText.getText().toString());
             assertTrue(landing.get().getBinding().distanceText.getText().toString().endsWith(" km"));
 
-            landing.pause();
+            landing.pause().stop();
             SettingsActivity settings = open().get();
             choose(settings.findViewById(R.id.speedUnitLayout), "mph");
             choose(settings.findViewById(R.id.distanceUnitLayout), "m");
-            landing.resume();
+            choose(settings.findViewById(R.id.rangeLayout), "120");
+            landing.restart().start().resume();
             shadowOf(Looper.getMainLooper()).idle();
             LandingBinding main = landing.get().getBinding();
             assertEquals("mph", main.speedText.getText().toString());
             assertEquals("0 mph", main.totalKmLabel.getText().toString());
+            assertEquals(120f, main.speedometerView.maxSpeed, 0f);
             assertTrue(main.distanceText.getText().toString(), main.distanceText.getText().toString().endsWith(" m"));
         } finally {
-            service.destroy();
+            // The notification's Stop action ends the session, so no running service outlives the test.
+            service.withIntent(new Intent(app, SpeedometerService.class).setAction("ACTION_STOP_SPEEDOMETER_SERVICE"))
+                    .startCommand(0, 1).destroy();
             shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(SpeedometerService.isRunning);
         }
     }
 
