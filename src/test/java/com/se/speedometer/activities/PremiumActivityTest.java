@@ -1,4 +1,4 @@
-package com.se.speedometer;
+package com.se.speedometer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
