@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,8 +11,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views,
- * average and distance in the chosen units, and the clock every second. It follows whichever
+ * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views, the
+ * position on the map, average and distance in the chosen units, and the clock every second. It follows whichever
  * tracker the running service has.
  */
 public final class ActivityCoroutine extends ContinuationParent implements Session2 {
@@ -74,6 +75,14 @@ public final class ActivityCoroutine extends ContinuationParent implements Sessi
         tracker.speedState.collect(renderer, scope);
         tracker.avgSpeedState.collect(renderer, scope);
         tracker.distanceState.collect(renderer, scope);
+        tracker.locationState.collect((value, continuation) -> {
+            // The map view follows the fixes once the map is ready.
+            Location location = (Location) value;
+            if (location != null && activity.mapHelper != null) {
+                activity.mapHelper.showLocation(location.getLatitude(), location.getLongitude());
+            }
+            return Unit.INSTANCE;
+        }, scope);
     }
 
     @Override

@@ -99,6 +99,7 @@ public class HUDActivityTest {
         assertEquals(View.GONE, b.digitalLayout.getVisibility());
         assertEquals("72", b.digitalSpeedText.getText().toString());
         assertEquals("72", b.mapSpeedText.getText().toString());
+        assertEquals(48.0018, hud.mapHelper.map.cameraPosition.target.latitude, 1e-9);
         // The average row shows the average of the fixes (36 and 72 km/h) above its label.
         assertEquals("54.0 km/h", b.averageText.getText().toString());
         assertEquals("Average", b.maxSpeedText.getText().toString());
