@@ -8,11 +8,9 @@ import com.se.speedometer.activities.LandingActivity;
  */
 public final class Action {
     public final LandingActivity activity;
-    public final int kind;
 
     public Action(LandingActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     public final Object invoke() {

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class ActivityComponent implements HudActivityInjector, HistoryActivityInjector, SettingsInjector {
     public final AppComponent appComponent;
-    public final ActivityHolder activityHolder;
     public final cj1 hudBindingProvider;
     public final cj1 historyBindingProvider;
     public final cj1 landingBindingProvider;
@@ -19,7 +18,6 @@ public final class ActivityComponent implements HudActivityInjector, HistoryActi
 
     public ActivityComponent(AppComponent appComponent, ActivityHolder activityHolder) {
         this.appComponent = appComponent;
-        this.activityHolder = activityHolder;
         this.hudBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 0, 2));
         this.historyBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 1, 2));
         this.landingBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 2, 2));

@@ -17,13 +17,11 @@ import java.util.Locale;
  */
 public final class ActivityCoroutine extends ContinuationParent implements Session2 {
     public final HUDActivity activity;
-    public final int kind;
     /** Cancels the collection of the previous tracker's flows when the tracker changes. */
     public JobHandle trackerJob;
 
     public ActivityCoroutine(HUDActivity activity, ContinuationParent completion, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

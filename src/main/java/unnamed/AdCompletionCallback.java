@@ -15,11 +15,9 @@ import com.se.speedometer.activities.SplashyActivity;
  */
 public final class AdCompletionCallback {
     public final SplashyActivity activity;
-    public final int kind;
 
     public AdCompletionCallback(SplashyActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     public final void invoke() {

@@ -33,9 +33,6 @@ public final class AdConfig {
      */
     public static long nativeDelay = 1L;
 
-    private AdConfig() {
-    }
-
     /**
      * The request for a banner load; adaptive is true for the adaptive-width banner. Both kinds
      * use a plain request.

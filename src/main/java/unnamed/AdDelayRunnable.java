@@ -7,12 +7,10 @@ import android.app.Activity;
  * arrived meanwhile, otherwise ends the flow without an ad.
  */
 public final class AdDelayRunnable implements Runnable {
-    public final int kind;
     public final BatteryRepository manager;
     public final Activity activity;
 
     public AdDelayRunnable(int kind, BatteryRepository manager, Activity activity) {
-        this.kind = kind;
         this.manager = manager;
         this.activity = activity;
     }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class AdRetryRunnable implements Runnable {
     public final BatteryRepository manager;
-    public final int kind;
 
     public AdRetryRunnable(BatteryRepository manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

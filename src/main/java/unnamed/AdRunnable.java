@@ -8,12 +8,10 @@ import android.app.Activity;
 public final class AdRunnable implements Runnable {
     public final BatteryRepository manager;
     public final Activity activity;
-    public final int kind;
 
     public AdRunnable(BatteryRepository manager, Activity activity, int kind) {
         this.manager = manager;
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

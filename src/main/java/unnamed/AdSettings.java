@@ -8,7 +8,4 @@ public final class AdSettings {
     public static long hudNativeAd = 6L;
     public static long historyNativeAd = 1L;
     public static long historyBackAd = 1L;
-
-    private AdSettings() {
-    }
 }

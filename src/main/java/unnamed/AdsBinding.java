@@ -13,39 +13,32 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
  */
 public final class AdsBinding {
     public final AppContextHolder adHolder;
-    public final LinearLayout bannerContainer;
     public final LinearLayout nativeContainer;
 
     public final Object viewModelClass;
     public final cj1 storeProducer;
     public final cj1 factoryProducer;
-    public final cj1 extrasProducer;
     public Object cached;
 
-    private AdsBinding(AppContextHolder adHolder, LinearLayout bannerContainer, LinearLayout nativeContainer) {
+    private AdsBinding(AppContextHolder adHolder, LinearLayout nativeContainer) {
         this.adHolder = adHolder;
-        this.bannerContainer = bannerContainer;
         this.nativeContainer = nativeContainer;
         this.viewModelClass = null;
         this.storeProducer = null;
         this.factoryProducer = null;
-        this.extrasProducer = null;
     }
 
     public AdsBinding(Object viewModelClass, cj1 storeProducer, cj1 factoryProducer, cj1 extrasProducer) {
         this.adHolder = null;
-        this.bannerContainer = null;
         this.nativeContainer = null;
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     public static AdsBinding bind(View view) {
-        LinearLayout bannerContainer = ViewLookup.findChildView(view, R.id.bannerContainer);
         LinearLayout nativeContainer = ViewLookup.findChildView(view, R.id.nativeContainer);
-        return new AdsBinding(new AppContextHolder((LinearLayout) view), bannerContainer, nativeContainer);
+        return new AdsBinding(new AppContextHolder((LinearLayout) view), nativeContainer);
     }
 
     /** The view model of the owner's store, created through the factory on the first call. */

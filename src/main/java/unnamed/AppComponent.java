@@ -12,12 +12,9 @@ public final class AppComponent implements AppInjector, Dependencies {
     public final cj1 appOpenAdManagerProvider;
     public final cj1 networkCheckerProvider;
     public final cj1 connectivityManagerProvider;
-    public final cj1 bannerAdManagerProvider;
     public final cj1 locationManagerProvider;
     public final cj1 interstitialAdManagerProvider;
     public final cj1 nativeAdManagerProvider;
-    public final cj1 preferenceHelperProvider;
-    public final cj1 rewardedAdManagerProvider;
     /**
      * The trip DAO (SettingsStore) of the database.
      */
@@ -45,12 +42,9 @@ public final class AppComponent implements AppInjector, Dependencies {
         this.appOpenAdManagerProvider = new SingleInstance(new InstanceFactory(this, 1, 0));
         this.networkCheckerProvider = new SingleInstance(new InstanceFactory(this, 2, 0));
         this.connectivityManagerProvider = new SingleInstance(new InstanceFactory(this, 3, 0));
-        this.bannerAdManagerProvider = new SingleInstance(new InstanceFactory(this, 4, 0));
         this.locationManagerProvider = new SingleInstance(new InstanceFactory(this, 5, 0));
         this.interstitialAdManagerProvider = new SingleInstance(new InstanceFactory(this, 6, 0));
         this.nativeAdManagerProvider = new SingleInstance(new InstanceFactory(this, 7, 0));
-        this.preferenceHelperProvider = new SingleInstance(new InstanceFactory(this, 8, 0));
-        this.rewardedAdManagerProvider = new SingleInstance(new InstanceFactory(this, 9, 0));
         this.settingsStoreProvider = new SingleInstance(new InstanceFactory(this, 10, 0));
         this.databaseProvider = new SingleInstance(new InstanceFactory(this, 11, 0));
         this.notificationManagerProvider = new SingleInstance(new InstanceFactory(this, 12, 0));

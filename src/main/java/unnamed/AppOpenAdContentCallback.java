@@ -11,12 +11,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AppOpenAdContentCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
-    public final Activity activity;
     public final AppOpenAdShowListener listener;
 
     public AppOpenAdContentCallback(AppOpenAdManager manager, Activity activity, AppOpenAdShowListener listener) {
         this.manager = manager;
-        this.activity = activity;
         this.listener = listener;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -9,17 +7,11 @@ import java.util.LinkedHashSet;
 
 /**
  * In-app update check. No update source exists, so the check always answers
- * UPDATE_NOT_AVAILABLE. listenerRegistry keeps the install-state listeners.
+ * UPDATE_NOT_AVAILABLE, and no install-state listener is ever registered in listenerRegistry.
  */
 public final class AppUpdateManager {
     public static final int UPDATE_NOT_AVAILABLE = 1;
-    public static final int UPDATE_AVAILABLE = 2;
-    public final Context context;
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
-
-    public AppUpdateManager(Context context) {
-        this.context = context;
-    }
 
     /**
      * A task whose result is the update availability (an Integer).
@@ -33,10 +25,6 @@ public final class AppUpdateManager {
      */
     public static final class ListenerRegistry {
         public final LinkedHashSet listeners = new LinkedHashSet();
-
-        public final synchronized void register(UpdateStateListener listener) {
-            listeners.add(listener);
-        }
 
         public final synchronized void unregister(UpdateStateListener listener) {
             listeners.remove(listener);

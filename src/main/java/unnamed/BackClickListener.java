@@ -9,11 +9,9 @@ import com.se.speedometer.activities.HistoryActivity;
  */
 public final class BackClickListener implements View.OnClickListener {
     public final HistoryActivity activity;
-    public final int kind;
 
     public BackClickListener(HistoryActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

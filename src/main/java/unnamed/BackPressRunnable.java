@@ -7,11 +7,9 @@ import com.se.speedometer.activities.LandingActivity;
  */
 public final class BackPressRunnable implements Runnable {
     public final LandingActivity activity;
-    public final int kind;
 
     public BackPressRunnable(LandingActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

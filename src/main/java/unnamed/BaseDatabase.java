@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 /**
  * Base of the generated database: DatabaseBuilder.build calls init, which opens the SQLite file
@@ -15,8 +13,6 @@ import java.util.concurrent.Executor;
  */
 public abstract class BaseDatabase {
     public SQLiteOpenHelper openHelper;
-    public Executor queryExecutor;
-    public SessionInvalidationTracker invalidationTracker;
 
     public abstract SessionInvalidationTracker createInvalidationTracker();
 
@@ -29,8 +25,6 @@ public abstract class BaseDatabase {
     public abstract LinkedHashMap getDaoFactories();
 
     public final void init(DatabaseBuilder builder) {
-        this.queryExecutor = builder.queryExecutor;
-        this.invalidationTracker = createInvalidationTracker();
         DatabaseOpenDelegate delegate = createOpenDelegate();
         List callbacks = builder.callbacks;
         this.openHelper = new SQLiteOpenHelper(builder.context, builder.name, null, delegate.version) {

@@ -11,10 +11,6 @@ import android.os.IBinder;
 public abstract class BaseService extends Service {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle();
 
-    public final ActivityLifecycle getLifecycle() {
-        return lifecycle;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

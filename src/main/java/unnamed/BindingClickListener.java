@@ -9,12 +9,10 @@ import com.se.speedometer.activities.HUDActivity;
  * analog, saves it and shows the new view.
  */
 public final class BindingClickListener implements View.OnClickListener {
-    public final int kind;
     public final HUDActivity activity;
     public final HudBinding binding;
 
     public BindingClickListener(int kind, HUDActivity activity, HudBinding binding) {
-        this.kind = kind;
         this.activity = activity;
         this.binding = binding;
     }

@@ -9,10 +9,7 @@ import android.view.WindowInsets;
  * kind 10: window-insets listener that pads the view by the system bars.
  */
 public final class CallbackHandler implements BaseActivity.ResultCallback, View.OnApplyWindowInsetsListener {
-    public final int kind;
-
     public CallbackHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * supported API levels, so it does nothing.
  */
 public final class ChannelHelper {
-    private ChannelHelper() {
-    }
-
     public static void prepare() {
     }
 }

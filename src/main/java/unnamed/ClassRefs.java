@@ -4,9 +4,6 @@ package unnamed;
  * Turns a class into the key that names it (view-model class, DAO and initializer keys).
  */
 public final class ClassRefs {
-    private ClassRefs() {
-    }
-
     public static TypeKey keyOf(Class clazz) {
         return new TypeKey(clazz);
     }

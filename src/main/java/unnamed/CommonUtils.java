@@ -10,9 +10,6 @@ import java.util.Locale;
  * Wraps a context so its resources use the language saved under "languageCode".
  */
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     /** Returns base unchanged while no language is saved. */
     public static Context wrapContext(Context base) {
         SharedPreferences prefs = base.getSharedPreferences(base.getPackageName() + "_preferences", Context.MODE_PRIVATE);

@@ -8,13 +8,9 @@ import com.google.android.gms.tasks.Task;
  * failed one is left to FailureListener.
  */
 public final class CompleteListener implements OnCompleteListener {
-    public final int kind;
-    public final ConsentManager manager;
     public final FallbackCallback callback;
 
     public CompleteListener(int kind, ConsentManager manager, FallbackCallback callback) {
-        this.kind = kind;
-        this.manager = manager;
         this.callback = callback;
     }
 

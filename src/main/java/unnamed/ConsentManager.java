@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
 
 /**
  * Fetches the ad/consent settings the splash screen waits for. There is no settings backend, so a
@@ -12,16 +9,9 @@ import com.google.android.gms.tasks.Tasks;
  * (AdsLifecycleObserver) in its firstView LinkedHashSet.
  */
 public final class ConsentManager {
-    public final Context context;
     public final ToolbarBinding listeners = new ToolbarBinding();
-    public boolean prepared;
-
-    public ConsentManager(Context context) {
-        this.context = context;
-    }
 
     public final void prepare() {
-        prepared = true;
     }
 
     /**

@@ -7,11 +7,9 @@ import android.content.Context;
  */
 public final class ContextCallback implements BaseActivity.OnContextAvailableListener {
     public final AdBaseActivity activity;
-    public final int kind;
 
     public ContextCallback(AdBaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * stops when the returned job or the scope is cancelled.
  */
 public final class Coroutines {
-    private Coroutines() {
-    }
-
     public static JobHandle launch(ActivityScope scope, Object context, ContinuationParent block, int mask) {
         JobHandle job = new JobHandle();
         scope.job.invokeOnCancel(() -> job.cancel(null));

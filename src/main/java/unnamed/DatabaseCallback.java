@@ -7,10 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * (kind 0) adds nothing to them.
  */
 public final class DatabaseCallback {
-    public final int kind;
-
     public DatabaseCallback(int kind) {
-        this.kind = kind;
     }
 
     public final void onCreate(SQLiteDatabase db) {

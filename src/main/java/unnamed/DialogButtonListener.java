@@ -12,12 +12,10 @@ import com.se.speedometer.activities.LandingActivity;
  * through the activity's settings launcher.
  */
 public final class DialogButtonListener implements View.OnClickListener {
-    public final int kind;
     public final LandingActivity activity;
     public final Dialog dialog;
 
     public DialogButtonListener(int kind, LandingActivity activity, Dialog dialog) {
-        this.kind = kind;
         this.activity = activity;
         this.dialog = dialog;
     }

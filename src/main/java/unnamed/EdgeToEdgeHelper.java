@@ -8,9 +8,6 @@ import android.view.Window;
  * EdgeToEdge.enable: the window draws behind transparent system bars.
  */
 public final class EdgeToEdgeHelper {
-    private EdgeToEdgeHelper() {
-    }
-
     public static void enable(Activity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);

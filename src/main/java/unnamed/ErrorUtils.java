@@ -4,9 +4,6 @@ package unnamed;
  * Throws IllegalArgumentException with the given message.
  */
 public final class ErrorUtils {
-    private ErrorUtils() {
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -23,19 +23,15 @@ public final class FlowState {
     }
 
     /**
-     * Sets update when the current value equals expect (any value when expect is null); returns
-     * whether the value is now update. Collectors see only real changes.
+     * Sets update whatever the current value (every caller passes a null expect); returns true.
+     * Collectors see only real changes.
      */
     public final boolean updateState(Object expect, Object update) {
-        if (expect != null && !Objects.equals(expect, value)) {
-            return false;
-        }
-        if (Objects.equals(value, update)) {
-            return true;
-        }
-        value = update;
-        for (Session2 collector : new ArrayList<>(collectors)) {
-            collector.emit(update, null);
+        if (!Objects.equals(value, update)) {
+            value = update;
+            for (Session2 collector : new ArrayList<>(collectors)) {
+                collector.emit(update, null);
+            }
         }
         return true;
     }

@@ -11,9 +11,6 @@ import android.content.pm.ServiceInfo;
 public final class ForegroundCompat {
     public static final int NOTIFICATION_ID = 102145;
 
-    private ForegroundCompat() {
-    }
-
     public static void startForeground(Service service, Notification notification) {
         service.startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
     }

@@ -11,7 +11,6 @@ import android.location.Location;
  */
 public final class GpsTracker extends Tracker {
     public final Context context;
-    public final AppPrefs appPrefs;
     public final FlowState speedState = new FlowState(0.0f);
     public final FlowState maxSpeedState = new FlowState(0.0f);
     public final FlowState avgSpeedState = new FlowState(0.0f);
@@ -28,7 +27,6 @@ public final class GpsTracker extends Tracker {
 
     public GpsTracker(Context context, AppPrefs appPrefs) {
         this.context = context;
-        this.appPrefs = appPrefs;
         this.unitState = new FlowState(appPrefs.getSpeedUnit());
         this.distanceUnitState = new FlowState(appPrefs.getDistanceUnit());
         this.unitListener = (preferences, key) -> {

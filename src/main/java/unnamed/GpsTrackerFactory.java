@@ -6,12 +6,10 @@ import android.content.Context;
  * Initializer that creates the service's GpsTracker from the injected context and settings.
  */
 public final class GpsTrackerFactory implements cj1 {
-    public final int kind;
     public final Context context;
     public final AppPrefs appPrefs;
 
     public GpsTrackerFactory(int kind, Context context, AppPrefs appPrefs) {
-        this.kind = kind;
         this.context = context;
         this.appPrefs = appPrefs;
     }

@@ -32,9 +32,7 @@ public final class HudBinding {
     public final LinearLayout distanceLayout;
     public final TextView distanceText;
     public final TextView distanceUnitText;
-    public final View flashOverlay;
     public final LinearLayout gpsLayout;
-    public final SignalStrengthView gpsSignalView;
     public final TextView speedText;
     public final LinearLayout mapSpeedLayout;
     public final TextView mapSpeedText;
@@ -65,9 +63,7 @@ public final class HudBinding {
         this.distanceLayout = distanceLayout;
         this.distanceText = distanceTextView;
         this.distanceUnitText = distanceTextView1;
-        this.flashOverlay = flashOverlay;
         this.gpsLayout = gpsLayout;
-        this.gpsSignalView = gpsSignalView;
         this.speedText = gpsTextView;
         this.mapSpeedLayout = mapSpeedLayout;
         this.mapSpeedText = mapSpeedTextView;

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class InitializerRegistry {
     public final InitializerEntry[] initializers;
-    public final int kind;
 
     public InitializerRegistry(InitializerEntry[] initializers, int kind) {
         this.initializers = initializers;
-        this.kind = kind;
     }
 
     public final Object create(Class modelClass) {

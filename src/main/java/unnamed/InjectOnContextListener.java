@@ -7,11 +7,9 @@ import android.content.Context;
  */
 public final class InjectOnContextListener implements BaseActivity.OnContextAvailableListener {
     public final AdBaseActivity activity;
-    public final int kind;
 
     public InjectOnContextListener(AdBaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,7 @@ import android.view.WindowInsets;
  * every screen gets the same padding.
  */
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
-    public final int kind;
-
     public InsetsListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

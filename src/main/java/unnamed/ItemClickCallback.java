@@ -7,11 +7,9 @@ import com.se.speedometer.activities.LanguageActivity;
  */
 public final class ItemClickCallback implements Callback {
     public final LanguageActivity activity;
-    public final int kind;
 
     public ItemClickCallback(LanguageActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

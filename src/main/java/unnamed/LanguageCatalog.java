@@ -7,7 +7,4 @@ import java.util.ArrayList;
  */
 public final class LanguageCatalog {
     public static final ArrayList languages = new ArrayList();
-
-    private LanguageCatalog() {
-    }
 }

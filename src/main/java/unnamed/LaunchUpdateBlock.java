@@ -13,12 +13,10 @@ import java.util.Locale;
 public final class LaunchUpdateBlock extends ContinuationParent implements Session2 {
     public final LandingActivity activity;
     public final GpsTracker tracker;
-    public final int kind;
 
     public LaunchUpdateBlock(LandingActivity activity, GpsTracker tracker, ContinuationParent completion, int kind) {
         this.activity = activity;
         this.tracker = tracker;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,6 @@ import java.util.List;
  * Lists made from given elements.
  */
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     /** Read-only list of the array's elements, in order. */
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();

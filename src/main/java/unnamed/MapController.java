@@ -16,12 +16,10 @@ import java.util.ArrayList;
  * line with a marker at its end, and the camera follows it.
  */
 public final class MapController {
-    public final Context context;
     public final GoogleMap map;
     public final ArrayList<LatLng> route = new ArrayList<>();
 
     public MapController(Context context, GoogleMap map) {
-        this.context = context;
         this.map = map;
     }
 
@@ -36,10 +34,5 @@ public final class MapController {
         map.addPolyline(line);
         map.addMarker(new MarkerOptions().position(position));
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 16f));
-    }
-
-    public final void clearRoute() {
-        route.clear();
-        map.clear();
     }
 }

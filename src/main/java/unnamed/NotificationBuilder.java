@@ -47,12 +47,9 @@ public final class NotificationBuilder {
         this.style = style;
     }
 
+    /** Sets the flag; the one caller always passes value true. */
     public final void setFlag(int mask, boolean value) {
-        if (value) {
-            notification.flags |= mask;
-        } else {
-            notification.flags &= ~mask;
-        }
+        notification.flags |= mask;
     }
 
     public final Notification build() {

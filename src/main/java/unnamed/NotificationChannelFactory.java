@@ -10,9 +10,6 @@ import android.app.NotificationManager;
 public final class NotificationChannelFactory {
     public static final String CHANNEL_ID = "gps.speed.meter";
 
-    private NotificationChannelFactory() {
-    }
-
     public static NotificationChannel create() {
         return new NotificationChannel(CHANNEL_ID, "Speedometer", NotificationManager.IMPORTANCE_LOW);
     }

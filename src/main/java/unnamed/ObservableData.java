@@ -19,10 +19,6 @@ public final class ObservableData {
         }
     }
 
-    public final Object getValue() {
-        return value == NOT_SET ? null : value;
-    }
-
     public final void setValue(Object newValue) {
         assertMainThread("setValue");
         version++;

@@ -11,11 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class PermissionBinding {
     public final ConstraintLayout root;
     public final TextView tvPermission;
-    public final View view;
 
     public PermissionBinding(ConstraintLayout root, TextView allow, View view) {
         this.root = root;
         this.tvPermission = allow;
-        this.view = view;
     }
 }

@@ -3,14 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Settings access bound to the app context (InstanceFactory case 8); nothing calls it.
+ * Settings access bound to the app context (InstanceFactory case 8); nothing calls it, so it
+ * keeps nothing.
  */
 public final class PreferenceHelper {
-    public final Context context;
-    public final AppPrefs appPrefs;
-
     public PreferenceHelper(Context context, AppPrefs appPrefs) {
-        this.context = context;
-        this.appPrefs = appPrefs;
     }
 }

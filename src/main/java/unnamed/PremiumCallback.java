@@ -14,11 +14,9 @@ import java.util.HashMap;
  */
 public final class PremiumCallback {
     public final PremiumActivity activity;
-    public final int kind;
 
     public PremiumCallback(PremiumActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     public final void onProductDetails(HashMap productDetailsMap) {

@@ -10,11 +10,9 @@ import com.se.speedometer.activities.SplashyActivity;
  */
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final SplashyActivity activity;
-    public final int kind;
 
     public ProgressUpdateListener(SplashyActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
  * Keeps numbers inside a range.
  */
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
     /** value within 0..max. */
     public static float clampFloat(float value, float max) {
         return value < 0.0f ? 0.0f : Math.min(value, max);

@@ -13,13 +13,11 @@ public final class RateClickListener implements View.OnClickListener {
     public final RateDialogBinding binding;
     public final SettingsActivity activity;
     public final Dialog dialog;
-    public final int kind;
 
     public RateClickListener(RateDialogBinding binding, SettingsActivity activity, Dialog dialog, int kind) {
         this.binding = binding;
         this.activity = activity;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import com.se.speedometer.activities.LandingActivity;
  */
 public final class ResultListener implements BaseActivity.ResultCallback {
     public final LandingActivity activity;
-    public final int kind;
 
     public ResultListener(LandingActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

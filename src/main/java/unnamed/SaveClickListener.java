@@ -14,13 +14,11 @@ public final class SaveClickListener implements View.OnClickListener {
     public final ToolbarBinding dialogBinding;
     public final Callback callback;
     public final Dialog dialog;
-    public final SettingsActivity activity;
 
     public SaveClickListener(ToolbarBinding dialogBinding, Callback callback, Dialog dialog, SettingsActivity activity) {
         this.dialogBinding = dialogBinding;
         this.callback = callback;
         this.dialog = dialog;
-        this.activity = activity;
     }
 
     @Override

@@ -8,11 +8,8 @@ import com.se.speedometer.db.DB_Impl;
  * Schema of DB, version 1: the TrackingSession table of saved trips.
  */
 public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
-    public final DB_Impl database;
-
     public SchemaOpenDelegate(DB_Impl database) {
         super(1);
-        this.database = database;
     }
 
     @Override

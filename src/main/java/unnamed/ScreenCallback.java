@@ -7,11 +7,9 @@ import com.se.speedometer.activities.HistoryActivity;
  */
 public final class ScreenCallback implements cj1 {
     public final HistoryActivity activity;
-    public final int kind;
 
     public ScreenCallback(HistoryActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

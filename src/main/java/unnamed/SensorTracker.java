@@ -6,12 +6,10 @@ import android.content.Context;
  * The history view model: entries holds the saved trips, newest first; delete removes one.
  */
 public final class SensorTracker extends Tracker {
-    public final Context context;
     public final SettingsStore store;
     public final ObservableData entries = new ObservableData();
 
     public SensorTracker(Context context, SettingsStore store) {
-        this.context = context;
         this.store = store;
         entries.setValue(store.getAll());
     }

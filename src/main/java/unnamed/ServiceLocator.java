@@ -10,12 +10,10 @@ import java.util.HashMap;
  */
 public final class ServiceLocator {
     private static ServiceLocator instance;
-    public final Context context;
     public final HashMap components = new HashMap();
 
-    private ServiceLocator(Context context) {
-        this.context = context;
-        components.put(ConsentComponent.class, new ConsentComponent(context));
+    private ServiceLocator() {
+        components.put(ConsentComponent.class, new ConsentComponent());
     }
 
     /**
@@ -23,7 +21,7 @@ public final class ServiceLocator {
      */
     public static synchronized ServiceLocator initialize(Context context) {
         if (instance == null) {
-            instance = new ServiceLocator(context);
+            instance = new ServiceLocator();
         }
         return instance;
     }

@@ -24,9 +24,6 @@ public final class SessionHolder {
     /** The running service's tracker (null while none runs), for screens that wait for it. */
     public static final FlowState trackerState = new FlowState(null);
 
-    private SessionHolder() {
-    }
-
     /** The running service's tracker, or null while no service runs. */
     public static GpsTracker current() {
         SpeedometerService service = SpeedometerService.instance;

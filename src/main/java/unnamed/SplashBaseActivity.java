@@ -6,15 +6,11 @@ import android.os.Bundle;
  * Base of the splash and premium screens: the component manager and the injection listener.
  */
 public abstract class SplashBaseActivity extends BaseActivity {
-    /**
-     * Which screen this base serves (1 = splash, 0 = premium); it picks the injection.
-     */
-    public final int screenId;
     public volatile ActivityDelegate delegate;
     public final Object lock = new Object();
 
+    /** screenId: 1 for the splash screen, 0 for the premium screen; it picks the injection. */
     public SplashBaseActivity(int screenId) {
-        this.screenId = screenId;
         addOnContextAvailableListener(new ContextListener(this, screenId == 1 ? 9 : 6));
     }
 

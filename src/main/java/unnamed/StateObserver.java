@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class StateObserver {
     public final ActionCallback callback;
-    public final int kind;
 
     public StateObserver(ActionCallback callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     public final void onChanged(Object value) {

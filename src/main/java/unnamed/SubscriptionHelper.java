@@ -26,7 +26,6 @@ import java.util.List;
  */
 public final class SubscriptionHelper implements PurchasesUpdatedListener {
     public static final String[] SUBSCRIPTION_IDS = {"weekly_subscription", "monthly_subscription", "quarterly_subscription", "yearly_subscription"};
-    public final Context context;
     public final AppPrefs appPrefs;
     public final BillingClient subscriptionClient;
     public BaseActivity hostActivity;
@@ -40,7 +39,6 @@ public final class SubscriptionHelper implements PurchasesUpdatedListener {
     public String purchaseToken = "";
 
     public SubscriptionHelper(Context context, AppPrefs appPrefs) {
-        this.context = context;
         this.appPrefs = appPrefs;
         this.subscriptionClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
     }
@@ -154,10 +152,6 @@ public final class SubscriptionHelper implements PurchasesUpdatedListener {
 
     public final boolean isSubscribed() {
         return subscribed;
-    }
-
-    public final boolean isPremium() {
-        return appPrefs.isPremium();
     }
 
     public final boolean isBillingUnavailable() {

@@ -10,9 +10,6 @@ public final class SubscriptionUtils {
      */
     public static String currentSubscriptionId = "";
 
-    private SubscriptionUtils() {
-    }
-
     /**
      * Always throws, with Kotlin's message for an unset lateinit property.
      */

@@ -7,11 +7,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
  */
 public final class SuccessWrapper implements OnSuccessListener {
     public final OnSuccessListener target;
-    public final int kind;
 
     public SuccessWrapper(OnSuccessListener target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import com.se.speedometer.activities.SplashyActivity;
  */
 public final class TaskSuccessListener implements OnSuccessListener {
     public final SplashyActivity activity;
-    public final int kind;
 
     public TaskSuccessListener(SplashyActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

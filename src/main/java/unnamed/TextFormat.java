@@ -4,9 +4,6 @@ package unnamed;
  * Removes the indentation all non-blank lines share, and a blank first and last line.
  */
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     public static String trimIndent(String text) {
         String[] lines = text.split("\r\n|\n|\r", -1);
         int minIndent = Integer.MAX_VALUE;

@@ -4,9 +4,6 @@ package unnamed;
  * Removes leading and trailing whitespace.
  */
 public final class TextTrim {
-    private TextTrim() {
-    }
-
     public static CharSequence trim(String text) {
         int start = 0;
         int end = text.length();

@@ -13,11 +13,9 @@ import android.os.Looper;
  */
 public final class TripCollector extends ContinuationParent implements LocationListener {
     public final GpsTracker tracker;
-    public final int kind;
 
     public TripCollector(GpsTracker tracker, ContinuationParent completion, int kind) {
         this.tracker = tracker;
-        this.kind = kind;
     }
 
     @Override

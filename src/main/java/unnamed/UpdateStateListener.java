@@ -6,9 +6,6 @@ import com.se.speedometer.activities.SplashyActivity;
  * Install-state listener of the splash screen; unregistered from AppUpdateManager on destroy.
  */
 public final class UpdateStateListener {
-    public final SplashyActivity activity;
-
     public UpdateStateListener(SplashyActivity activity) {
-        this.activity = activity;
     }
 }

@@ -7,11 +7,9 @@ import android.view.View;
  */
 public final class ViewAction implements Runnable {
     public final View view;
-    public final int kind;
 
     public ViewAction(View view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

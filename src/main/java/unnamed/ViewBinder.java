@@ -12,9 +12,4 @@ public final class ViewBinder {
     public static final boolean adsEnabled = true;
     /** adType of the settings screen's native slot (1 = small native, bottom call to action). */
     public static final long NATIVE_DELAY_MS = 1L;
-    /** The main screen's native slot value; the same one the language screen uses. */
-    public static final long nativeTimeout = AdConfig.nativeDelay;
-
-    private ViewBinder() {
-    }
 }

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
  * lookup used by the bindings and the dialog code.
  */
 public final class ViewLookup {
-    private ViewLookup() {
-    }
-
     /** Returns the first descendant of rootView with the id, or null; rootView itself is not matched. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildView(View rootView, int id) {

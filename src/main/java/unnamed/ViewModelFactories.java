@@ -5,9 +5,6 @@ package unnamed;
  * any other class from the screen's own default factory.
  */
 public final class ViewModelFactories {
-    private ViewModelFactories() {
-    }
-
     public static ViewModelFactory create(BaseActivity activity, ViewModelFactory delegate) {
         return new TrackerFactory(activity, delegate);
     }

@@ -7,7 +7,4 @@ import java.util.WeakHashMap;
  */
 public final class ViewTags {
     public static final WeakHashMap viewMap = new WeakHashMap();
-
-    private ViewTags() {
-    }
 }

@@ -6,15 +6,7 @@ import android.widget.CheckBox;
 
 /** Stand-in for androidx.appcompat.widget.AppCompatCheckBox: a plain framework CheckBox. */
 public class AppCompatCheckBox extends CheckBox {
-    public AppCompatCheckBox(Context context) {
-        super(context);
-    }
-
     public AppCompatCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppCompatCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -6,15 +6,7 @@ import android.widget.ImageView;
 
 /** Stand-in for androidx.appcompat.widget.AppCompatImageView: a plain framework ImageView. */
 public class AppCompatImageView extends ImageView {
-    public AppCompatImageView(Context context) {
-        super(context);
-    }
-
     public AppCompatImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AppCompatImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

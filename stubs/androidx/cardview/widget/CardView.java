@@ -6,15 +6,7 @@ import android.widget.FrameLayout;
 
 /** Stand-in for androidx.cardview.widget.CardView: a plain FrameLayout (no card shadow or corners). */
 public class CardView extends FrameLayout {
-    public CardView(Context context) {
-        super(context);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,37 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.recyclerview.widget.RecyclerView: a LinearLayout (vertical unless a
- * horizontal LinearLayoutManager is set) that holds one view holder per adapter item. On
- * setAdapter and on every adapter notify* call it rebuilds all rows at once: for each position
- * onCreateViewHolder(this, getItemViewType(position)), then onBindViewHolder(holder, position),
- * then addView(holder.itemView). No recycling, no scrolling.
+ * Stand-in for androidx.recyclerview.widget.RecyclerView: a vertical LinearLayout (the only
+ * layout manager the app sets is a vertical LinearLayoutManager) that holds one view holder per
+ * adapter item. On setAdapter and on notifyDataSetChanged it rebuilds all rows at once: for each
+ * position onCreateViewHolder(this, getItemViewType(position)), then onBindViewHolder(holder,
+ * position), then addView(holder.itemView). No recycling, no scrolling.
  */
 public class RecyclerView extends LinearLayout {
-    public static final int NO_POSITION = -1;
-
     private Adapter adapter;
     private final List<ViewHolder> holders = new ArrayList<>();
-
-    public RecyclerView(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-    }
-
     public void setLayoutManager(LayoutManager layout) {
-        if (layout instanceof LinearLayoutManager) {
-            setOrientation(((LinearLayoutManager) layout).orientation == LinearLayoutManager.HORIZONTAL ? HORIZONTAL : VERTICAL);
-        }
     }
 
     public void setAdapter(Adapter adapter) {
@@ -66,9 +51,6 @@ public class RecyclerView extends LinearLayout {
     /** Recreates and binds every row from the adapter. */
     @SuppressWarnings("unchecked")
     void rebuild() {
-        for (ViewHolder holder : holders) {
-            holder.position = NO_POSITION;
-        }
         holders.clear();
         removeAllViews();
         if (adapter == null) {
@@ -78,7 +60,6 @@ public class RecyclerView extends LinearLayout {
         for (int position = 0; position < count; position++) {
             int viewType = adapter.getItemViewType(position);
             ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
-            holder.position = position;
             adapter.onBindViewHolder(holder, position);
             holders.add(holder);
             addView(holder.itemView);
@@ -103,30 +84,6 @@ public class RecyclerView extends LinearLayout {
             changed();
         }
 
-        public final void notifyItemChanged(int position) {
-            changed();
-        }
-
-        public final void notifyItemInserted(int position) {
-            changed();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            changed();
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
-            changed();
-        }
-
-        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
-            changed();
-        }
-
-        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
-            changed();
-        }
-
         private void changed() {
             if (recyclerView != null) {
                 recyclerView.rebuild();
@@ -134,21 +91,12 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Stand-in for RecyclerView.ViewHolder: the row view and its current adapter position. */
+    /** Stand-in for RecyclerView.ViewHolder: the row view. */
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = NO_POSITION;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
         }
     }
 

@@ -18,15 +18,7 @@ public class LottieAnimationView extends AppCompatImageView {
     public final LottieDrawable e = new LottieDrawable();
     public final Set<Object> k = new HashSet<>();
 
-    public LottieAnimationView(Context context) {
-        super(context);
-    }
-
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,28 +1,19 @@
 package com.android.billingclient.api;
 
-/** Stand-in for com.android.billingclient.api.AcknowledgePurchaseParams: the token of the purchase to acknowledge. */
+/** Stand-in for com.android.billingclient.api.AcknowledgePurchaseParams: the purchase to acknowledge; the stand-in keeps nothing. */
 public final class AcknowledgePurchaseParams {
-    public final String purchaseToken;
-
-    private AcknowledgePurchaseParams(String purchaseToken) {
-        this.purchaseToken = purchaseToken;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
 
     /** Stand-in for AcknowledgePurchaseParams.Builder. */
     public static final class Builder {
-        private String purchaseToken;
-
         public Builder setPurchaseToken(String purchaseToken) {
-            this.purchaseToken = purchaseToken;
             return this;
         }
 
         public AcknowledgePurchaseParams build() {
-            return new AcknowledgePurchaseParams(purchaseToken);
+            return new AcknowledgePurchaseParams();
         }
     }
 }

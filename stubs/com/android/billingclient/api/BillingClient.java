@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stand-in for com.android.billingclient.api.BillingClient. It connects at once and answers as
  * for an unpaid user: product details with fixed prices (weekly/monthly/quarterly/yearly
- * subscriptions, one-time "lifetime"); launchBillingFlow returns OK, then the purchases listener
+ * subscriptions); launchBillingFlow returns OK, then the purchases listener
  * gets USER_CANCELED with no purchases; queryPurchasesAsync returns no purchases. Only a test's
  * call to setTestPurchases makes it report purchases. Every callback is posted to the main looper.
  */
@@ -67,13 +67,8 @@ public final class BillingClient {
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, final PurchasesResponseListener responseListener) {
-        final List<Purchase> owned = new ArrayList<>();
-        for (Purchase purchase : testPurchases) {
-            String type = "lifetime".equals(purchase.getProducts().get(0)) ? ProductType.INAPP : ProductType.SUBS;
-            if (type.equals(params.productType)) {
-                owned.add(purchase);
-            }
-        }
+        // Every product is a subscription.
+        final List<Purchase> owned = ProductType.SUBS.equals(params.productType) ? new ArrayList<>(testPurchases) : new ArrayList<Purchase>();
         post(new Runnable() {
             @Override
             public void run() {
@@ -137,18 +132,10 @@ public final class BillingClient {
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
-        int SERVICE_UNAVAILABLE = 2;
-        int BILLING_UNAVAILABLE = 3;
-        int ITEM_UNAVAILABLE = 4;
-        int DEVELOPER_ERROR = 5;
-        int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
-        int ITEM_NOT_OWNED = 8;
     }
 
     /** Stand-in for BillingClient.ProductType. */
     public interface ProductType {
-        String INAPP = "inapp";
         String SUBS = "subs";
     }
 }

@@ -6,20 +6,18 @@ import java.util.List;
 /**
  * Stand-in for com.android.billingclient.api.ProductDetails. find(id) is the stand-in's fixed
  * catalogue: weekly_subscription $1.99/P1W, monthly_subscription $4.99/P1M,
- * quarterly_subscription $9.99/P3M, yearly_subscription $19.99/P1Y (subs, one offer with one
- * pricing phase each) and lifetime $29.99 (inapp, one-time).
+ * quarterly_subscription $9.99/P3M and yearly_subscription $19.99/P1Y (subs, one offer with
+ * one pricing phase each).
  */
 public final class ProductDetails {
     private final String productId;
     private final String productType;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
-    private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
-    private ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails) {
+    private ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> subscriptionOfferDetails) {
         this.productId = productId;
         this.productType = productType;
         this.subscriptionOfferDetails = subscriptionOfferDetails;
-        this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
     }
 
     static ProductDetails find(String productId) {
@@ -32,8 +30,6 @@ public final class ProductDetails {
                 return subscription(productId, "$9.99", "P3M");
             case "yearly_subscription":
                 return subscription(productId, "$19.99", "P1Y");
-            case "lifetime":
-                return new ProductDetails(productId, BillingClient.ProductType.INAPP, null, new OneTimePurchaseOfferDetails("$29.99"));
             default:
                 return null;
         }
@@ -42,7 +38,7 @@ public final class ProductDetails {
     private static ProductDetails subscription(String productId, String price, String period) {
         SubscriptionOfferDetails offer = new SubscriptionOfferDetails("offer-token-" + productId,
                 new PricingPhases(Collections.singletonList(new PricingPhase(price, period))));
-        return new ProductDetails(productId, BillingClient.ProductType.SUBS, Collections.singletonList(offer), null);
+        return new ProductDetails(productId, BillingClient.ProductType.SUBS, Collections.singletonList(offer));
     }
 
     public String getProductId() {
@@ -53,14 +49,8 @@ public final class ProductDetails {
         return productType;
     }
 
-    /** Null for one-time products. */
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return subscriptionOfferDetails;
-    }
-
-    /** Null for subscriptions. */
-    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
-        return oneTimePurchaseOfferDetails;
     }
 
     /** Stand-in for ProductDetails.SubscriptionOfferDetails: one base plan offer. */
@@ -111,19 +101,6 @@ public final class ProductDetails {
 
         public String getBillingPeriod() {
             return billingPeriod;
-        }
-    }
-
-    /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails: formatted price of a one-time product. */
-    public static final class OneTimePurchaseOfferDetails {
-        private final String formattedPrice;
-
-        OneTimePurchaseOfferDetails(String formattedPrice) {
-            this.formattedPrice = formattedPrice;
-        }
-
-        public String getFormattedPrice() {
-            return formattedPrice;
         }
     }
 }

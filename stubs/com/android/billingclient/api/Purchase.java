@@ -46,7 +46,6 @@ public final class Purchase {
 
     /** Stand-in for Purchase.PurchaseState. */
     public interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
         int PENDING = 2;
     }

@@ -5,9 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for com.google.android.ump.ConsentInformation: the consent status is NOT_REQUIRED,
- * ads may be requested and no form is available. requestConsentInfoUpdate posts the success
- * listener to the main looper.
+ * Stand-in for com.google.android.ump.ConsentInformation: the consent status is NOT_REQUIRED.
+ * requestConsentInfoUpdate posts the success listener to the main looper.
  */
 public final class ConsentInformation {
     ConsentInformation() {
@@ -26,20 +25,9 @@ public final class ConsentInformation {
         return ConsentStatus.NOT_REQUIRED;
     }
 
-    public boolean canRequestAds() {
-        return true;
-    }
-
-    public boolean isConsentFormAvailable() {
-        return false;
-    }
-
     /** Stand-in for ConsentInformation.ConsentStatus. */
     public interface ConsentStatus {
-        int UNKNOWN = 0;
         int NOT_REQUIRED = 1;
-        int REQUIRED = 2;
-        int OBTAINED = 3;
     }
 
     /** Stand-in for ConsentInformation.OnConsentInfoUpdateSuccessListener. */

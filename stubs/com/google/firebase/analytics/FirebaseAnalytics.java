@@ -26,10 +26,6 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void logEvent(String name, Bundle params) {
-        a.zzh(name, params);
-    }
-
     /** The event recorder (obfuscated zzdy in the real library). */
     public static final class Recorder {
         public final List<String> events = new ArrayList<>();

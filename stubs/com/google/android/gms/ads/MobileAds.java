@@ -9,9 +9,6 @@ import android.content.Context;
 public final class MobileAds {
     private static boolean testFill;
 
-    private MobileAds() {
-    }
-
     public static void initialize(Context context) {
     }
 

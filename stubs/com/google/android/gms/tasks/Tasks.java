@@ -2,9 +2,6 @@ package com.google.android.gms.tasks;
 
 /** Stand-in for com.google.android.gms.tasks.Tasks: already completed tasks. */
 public final class Tasks {
-    private Tasks() {
-    }
-
     public static <TResult> Task<TResult> forResult(TResult result) {
         TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
         source.setResult(result);

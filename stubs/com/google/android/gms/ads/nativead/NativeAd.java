@@ -1,7 +1,6 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 /** Stand-in for com.google.android.gms.ads.nativead.NativeAd: the texts of a native ad (no icon, no media). */
 public class NativeAd {
@@ -43,7 +42,5 @@ public class NativeAd {
     /** Stand-in for NativeAd.Image: an ad image asset. */
     public abstract static class Image {
         public abstract Drawable getDrawable();
-
-        public abstract Uri getUri();
     }
 }
