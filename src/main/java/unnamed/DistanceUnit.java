@@ -12,8 +12,7 @@ public enum DistanceUnit {
     MILE("mi");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
-    public static final EnumEntryList entries = ENTRIES;
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String label;
 

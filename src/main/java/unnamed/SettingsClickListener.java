@@ -61,13 +61,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 7:
                 int i4 = SettingsActivity.DEFAULT_ZERO;
                 String string = settingsActivity.getString(R.string.unit_of_distance);
-                EnumEntryList distanceUnits = DistanceUnit.ENTRIES;
+                EnumEntryList distanceUnits = DistanceUnit.entries;
                 ArrayList distanceLabels = new ArrayList(IterableSizes.collectionSizeOrDefault(distanceUnits, 10));
                 Iterator iterator = distanceUnits.iterator();
                 while (iterator.hasNext()) {
                     distanceLabels.add(((DistanceUnit) iterator.next()).label);
                 }
-                // Stored as an ordinal into DistanceUnit.ENTRIES. The default 1 is the "km" branch
+                // Stored as an ordinal into DistanceUnit.entries. The default 1 is the "km" branch
                 // of UiUtils.convertDistance.
                 int intValue = settingsActivity.getAppPrefs().preferences.getInt("distanceUnit", 1);
                 // Out-of-range stored values fall back to meters
@@ -76,7 +76,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 8:
                 int i5 = SettingsActivity.DEFAULT_ZERO;
                 String string2 = settingsActivity.getString(R.string.unit_of_speed);
-                Iterable speedUnits = SpeedUnit.ENTRIES;
+                Iterable speedUnits = SpeedUnit.entries;
                 ArrayList speedLabels = new ArrayList(IterableSizes.collectionSizeOrDefault(speedUnits, 10));
                 for (SpeedUnit speedUnit : (Iterable<SpeedUnit>) speedUnits) {
                     speedLabels.add(speedUnit.label);

@@ -11,8 +11,7 @@ public enum SpeedUnit {
     KNOTS("knots");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
-    public static final EnumEntryList entries = ENTRIES;
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String label;
 
