@@ -136,7 +136,7 @@ public abstract class UiUtils {
 
     public static final boolean hasLocationPermission(BaseActivity d) {
         // Both fine and coarse must be granted, since 0 is PERMISSION_GRANTED.
-        return Permissions.checkSelfPermission(d, "android.permission.ACCESS_FINE_LOCATION") == 0 && Permissions.checkSelfPermission(d, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_FINE_LOCATION") == 0 && PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public static final boolean isLandscape(Context context) {
