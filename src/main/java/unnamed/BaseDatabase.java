@@ -12,7 +12,7 @@ import java.util.Set;
  * through the subclass's open delegate.
  */
 public abstract class BaseDatabase {
-    public SQLiteOpenHelper openHelper;
+    private SQLiteOpenHelper openHelper;
 
     public abstract SessionInvalidationTracker createInvalidationTracker();
 
@@ -26,28 +26,15 @@ public abstract class BaseDatabase {
 
     public final void init(DatabaseBuilder builder) {
         DatabaseOpenDelegate delegate = createOpenDelegate();
-        List callbacks = builder.callbacks;
         this.openHelper = new SQLiteOpenHelper(builder.context, builder.name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 delegate.createAllTables(db);
-                for (Object callback : callbacks) {
-                    ((DatabaseCallback) callback).onCreate(db);
-                }
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                // No migrations exist: an old schema is dropped and created anew.
-                delegate.dropAllTables(db);
-                delegate.createAllTables(db);
-            }
-
-            @Override
-            public void onOpen(SQLiteDatabase db) {
-                for (Object callback : callbacks) {
-                    ((DatabaseCallback) callback).onOpen(db);
-                }
+                // Only version 1 exists, so no upgrade ever runs.
             }
         };
     }

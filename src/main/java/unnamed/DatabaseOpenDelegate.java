@@ -3,7 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Schema of a generated database: its version and how its tables are created and dropped.
+ * Schema of a generated database: its version and how its tables are created.
  */
 public abstract class DatabaseOpenDelegate {
     public final int version;
@@ -13,6 +13,4 @@ public abstract class DatabaseOpenDelegate {
     }
 
     public abstract void createAllTables(SQLiteDatabase db);
-
-    public abstract void dropAllTables(SQLiteDatabase db);
 }

@@ -16,9 +16,4 @@ public final class SchemaOpenDelegate extends DatabaseOpenDelegate {
     public final void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `TrackingSession` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `startAddress` TEXT, `endAddress` TEXT, `distance` REAL NOT NULL, `avgSpeed` REAL NOT NULL, `maxSpeed` REAL NOT NULL)");
     }
-
-    @Override
-    public final void dropAllTables(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `TrackingSession`");
-    }
 }
