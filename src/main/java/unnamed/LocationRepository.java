@@ -8,28 +8,20 @@ import java.util.List;
 
 /**
  * App-wide repository the screens receive by injection; it also keeps, per native-ad slot, the ad
- * unit ids to try (in order) and the load timeout the screens hand it.
+ * unit ids to try (in order).
  */
 public final class LocationRepository {
     public final NativeAdManager nativeAdManager;
     /** Ad unit ids per slot name, in the order they are to be tried. */
     public final LinkedHashMap<String, List> nativeUnitIds = new LinkedHashMap<>();
-    /** Load timeout per slot name. */
-    public final LinkedHashMap<String, Long> nativeTimeouts = new LinkedHashMap<>();
 
     public LocationRepository(NativeAdManager nativeAdManager) {
         this.nativeAdManager = nativeAdManager;
     }
 
-    /** Registers the slot's unit ids ahead of its first showing. */
+    /** Registers the slot's unit ids ahead of its showing. */
     public final void prefetchNative(Activity activity, String slot, long timeout, List unitIds) {
         nativeUnitIds.put(slot, unitIds);
-        nativeTimeouts.put(slot, timeout);
-    }
-
-    /** Registers the slot's unit ids for the showing that follows at once. */
-    public final void loadNative(Activity activity, String slot, long timeout, List unitIds) {
-        prefetchNative(activity, slot, timeout, unitIds);
     }
 
     /**

@@ -210,7 +210,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          nativeIds[1] = this.getString(R.string.native_language_1);
          nativeIds[2] = this.getString(R.string.native_language_0);
          nativeIds[3] = this.getString(R.string.native_language);
-         locationRepository.loadNative(hostActivity, "firstNative", delay, ListUtils.mutableListOf(nativeIds));
+         locationRepository.prefetchNative(hostActivity, "firstNative", delay, ListUtils.mutableListOf(nativeIds));
          this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
       }
 
