@@ -17,9 +17,4 @@ public final class NetworkChecker {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    /** True while there is no connection, so network work has to wait. */
-    public final boolean isRestricted() {
-        return !isConnected();
-    }
 }

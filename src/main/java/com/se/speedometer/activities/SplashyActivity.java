@@ -321,10 +321,10 @@ public final class SplashyActivity extends SplashBaseActivity {
             long timeoutSeconds = ViewBinder.ADS_TIMEOUT_SECONDS;
             Handler handler = manager2.handler;
             try {
-                // If ads are restricted or disabled, a retry is posted after 10 s. A loaded ad is
+                // If there is no connection or ads are disabled, a retry is posted after 10 s. A loaded ad is
                 // shown after 2 s. If the policy refuses a load, a retry is posted after 10 s.
                 // Otherwise a timeout runnable is armed.
-                if (!manager2.networkChecker.isRestricted() && !AdConfig.adsDisabled) {
+                if (manager2.networkChecker.isConnected() && !AdConfig.adsDisabled) {
                     if (manager2.ad != null) {
                         handler.postDelayed(new AdRunnable(manager2, activity, 1), 2000L);
                     } else if (!manager2.adPolicy.canLoad()) {
