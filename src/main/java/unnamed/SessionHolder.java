@@ -10,7 +10,6 @@ import com.se.speedometer.service.SpeedometerService;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.Locale;
 
 /**
  * The tracking session: the running service's tracker, its state for the screens, and ending it
- * (saving the trip); plus closeFinally for try-with-resources.
+ * (saving the trip).
  */
 public final class SessionHolder {
     /** The running service's tracker (null while none runs), for screens that wait for it. */
@@ -106,23 +105,7 @@ public final class SessionHolder {
         return tracker.scope;
     }
 
-    /** Closes closeable; a failure while closing is added to cause, if there is one. */
+    /** Compile-only: named only by the library fragment GzipBase64Encoder, which no job reaches. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
     }
 }
