@@ -321,9 +321,9 @@ public final class SplashyActivity extends SplashBaseActivity {
             long timeoutSeconds = ViewBinder.ADS_TIMEOUT_SECONDS;
             Handler handler = manager2.handler;
             try {
-                // If there is no connection or ads are disabled, a retry is posted after 10 s. A loaded ad is
-                // shown after 2 s. If the policy refuses a load, a retry is posted after 10 s.
-                // Otherwise a timeout runnable is armed.
+                // If there is no connection or ads are disabled, a retry is posted after 10 s. A
+                // loaded ad is shown after 2 s. If the policy refuses a load, a retry is posted
+                // after 10 s. Otherwise a timeout runnable is armed.
                 if (manager2.networkChecker.isConnected() && !AdConfig.adsDisabled) {
                     if (manager2.ad != null) {
                         handler.postDelayed(new AdRunnable(manager2, activity, 1), 2000L);
