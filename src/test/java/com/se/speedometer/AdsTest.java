@@ -33,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-
 import unnamed.AdConfig;
 import unnamed.AppComponent;
 import unnamed.AppLifecycleOwner;
@@ -47,16 +45,17 @@ import unnamed.LifecycleState;
 public class AdsTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MobileAds.setTestFill(false);
         AdConfig.adsDisabled = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // The process lifecycle outlives a test's app: start each test with no screen started.
-        Field count = AppLifecycleOwner.class.getDeclaredField("startedCount");
-        count.setAccessible(true);
-        count.setInt(AppLifecycleOwner.instance, 0);
-        AppLifecycleOwner.instance.registry.setState(LifecycleState.CREATED);
+        // The process lifecycle outlives a test's app, and earlier tests leave screens started:
+        // count them stopped, so each test starts with the app in the background.
+        AppLifecycleOwner owner = AppLifecycleOwner.instance;
+        while (owner.registry.state != LifecycleState.CREATED) {
+            owner.activityStopped();
+        }
     }
 
     @After
@@ -94,22 +93,13 @@ public class AdsTest {
         return ((TextView) slot.findViewById(R.id.ad_headline)).getText().toString();
     }
 
-    /** No ad (the stand-in's default): every slot is hidden, and leaving still closes the screen. */
+    /** No ad (the stand-in's default): every slot is hidden (leaving without one: the screens' own tests). */
     @Test
-    public void noAdHidesSlotsAndLeavingStillFinishes() {
-        SettingsActivity settings = open(SettingsActivity.class);
-        assertHidden(settings, R.id.nativeContainer);
-        HistoryActivity history = open(HistoryActivity.class);
-        assertHidden(history, R.id.nativeContainer);
+    public void noAdHidesSlots() {
+        assertHidden(open(SettingsActivity.class), R.id.nativeContainer);
+        assertHidden(open(HistoryActivity.class), R.id.nativeContainer);
         assertHidden(open(HUDActivity.class), R.id.adsLayout);
         assertHidden(open(LandingActivity.class), R.id.nativeContainer);
-
-        history.onBackPressed();
-        idle();
-        assertTrue(history.isFinishing());
-        settings.findViewById(R.id.toolbarBack).performClick();
-        idle();
-        assertTrue(settings.isFinishing());
     }
 
     /** With the test fill on: native slots show the ad's headline, the banner is placed, leaving shows the interstitial. */
