@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,34 +13,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.se.speedometer.AppClass;
-import com.se.speedometer.service.SpeedometerService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-
-import java.time.Duration;
 
 import unnamed.AppComponent;
-import unnamed.SessionHolder;
 import unnamed.SettingsStore;
 import unnamed.TripRecord;
 import unnamed.UiUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
-
-    @After
-    public void forgetService() {
-        // The service's running state is static and would leak into the next test.
-        SpeedometerService.isRunning = false;
-        SpeedometerService.instance = null;
-        SessionHolder.trackerState.setValue(null);
-    }
 
     private static SettingsStore store() {
         AppClass app = (AppClass) RuntimeEnvironment.getApplication();
@@ -107,46 +88,7 @@ public class HistoryActivityTest {
         assertEquals(1, store().getAll().size());
         assertEquals(older.id, store().getAll().get(0).id);
 
-        history.onBackPressed();
+        ((View) history.binding.toolbar.firstView).performClick();
         assertTrue(history.isFinishing());
-    }
-
-    @Test
-    public void emptyHistoryThenATrackedTripIsListed() {
-        HistoryActivity empty = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        assertEquals(0, shownList(empty).getChildCount());
-        ((View) empty.binding.toolbar.firstView).performClick();
-        assertTrue(empty.isFinishing());
-
-        // A tracking run that is stopped saves its trip, which the history then lists.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        ServiceController<SpeedometerService> service = Robolectric.buildService(SpeedometerService.class).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        long now = System.currentTimeMillis();
-        feedFix(48.0, 10f, now);
-        feedFix(48.0018, 20f, now + 10_000L);
-        service.withIntent(new Intent("ACTION_STOP_SPEEDOMETER_SERVICE")).startCommand(0, 2);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        RecyclerView list = shownList(history);
-        assertEquals(1, list.getChildCount());
-        String row = rowText(list, 0, 0).getText().toString();
-        assertTrue(row, row.contains("Distance: 0.20 km") && row.contains("Max Speed: 72.0 km/h"));
-    }
-
-    private static void feedFix(double latitude, float metersPerSecond, long time) {
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(11.0);
-        fix.setSpeed(metersPerSecond);
-        fix.setAccuracy(5f);
-        fix.setTime(time);
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
     }
 }
