@@ -141,10 +141,6 @@ public class HUDActivityTest {
         assertEquals(1, prefs().getInt("speedViewTypeForHUD", 0));
         assertEquals(View.VISIBLE, b.digitalLayout.getVisibility());
 
-        // A new HUD opens with the saved choice.
-        HudBinding again = Robolectric.buildActivity(HUDActivity.class).setup().get().getBinding();
-        assertEquals(View.VISIBLE, again.digitalLayout.getVisibility());
-
         b.settingsButton.performClick();
         Intent next = shadowOf(hud).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());

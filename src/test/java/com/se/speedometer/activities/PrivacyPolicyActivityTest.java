@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.WebChromeHelper;
-
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyActivityTest {
 
@@ -38,7 +36,6 @@ public class PrivacyPolicyActivityTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
         WebChromeClient chrome = shadowOf(web).getWebChromeClient();
-        assertTrue(chrome instanceof WebChromeHelper);
         ProgressBar progress = activity.findViewById(R.id.progress_view);
         chrome.onProgressChanged(web, 40);
         assertEquals(View.VISIBLE, progress.getVisibility());

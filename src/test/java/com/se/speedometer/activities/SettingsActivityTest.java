@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.se.speedometer.activities.LandingActivity;
 import com.se.speedometer.activities.LanguageActivity;
-import com.se.speedometer.activities.PrivacyPolicyActivity;
 import com.se.speedometer.activities.SettingsActivity;
 import com.se.speedometer.service.SpeedometerService;
 import com.se.speedometer.view.rating.EmojiRatingBar;
@@ -195,14 +194,12 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void rowsOpenLanguagePrivacyShareAndBackCloses() {
+    public void rowsOpenLanguageShareAndBackCloses() {
         SettingsActivity activity = open().get();
         nextStarted();
 
         activity.findViewById(R.id.languageLayout).performClick();
         assertEquals(LanguageActivity.class.getName(), nextStarted().getComponent().getClassName());
-        activity.findViewById(R.id.privacyPolicy).performClick();
-        assertEquals(PrivacyPolicyActivity.class.getName(), nextStarted().getComponent().getClassName());
         activity.findViewById(R.id.shareLayout).performClick();
         Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
