@@ -93,15 +93,6 @@ public class AdsTest {
         return ((TextView) slot.findViewById(R.id.ad_headline)).getText().toString();
     }
 
-    /** No ad (the stand-in's default): every slot is hidden (leaving without one: the screens' own tests). */
-    @Test
-    public void noAdHidesSlots() {
-        assertHidden(open(SettingsActivity.class), R.id.nativeContainer);
-        assertHidden(open(HistoryActivity.class), R.id.nativeContainer);
-        assertHidden(open(HUDActivity.class), R.id.adsLayout);
-        assertHidden(open(LandingActivity.class), R.id.nativeContainer);
-    }
-
     /** With the test fill on: native slots show the ad's headline, the banner is placed, leaving shows the interstitial. */
     @Test
     public void fillShowsAdsAndInterstitialOnLeaving() {
@@ -127,13 +118,18 @@ public class AdsTest {
         assertTrue(second.isFinishing());
     }
 
-    /** A slot that got no ad asks again when its screen comes back (native and banner). */
+    /**
+     * No ad (the stand-in's default): every slot is hidden, and asks again when its screen comes
+     * back (native and banner). Leaving without an ad is in the screens' own tests.
+     */
     @Test
-    public void slotWithoutAdRetriesOnResume() {
+    public void noAdHidesSlotsThatAskAgainOnResume() {
         ActivityController<SettingsActivity> settings = start(SettingsActivity.class);
         ActivityController<HUDActivity> hud = start(HUDActivity.class);
         assertHidden(settings.get(), R.id.nativeContainer);
         assertHidden(hud.get(), R.id.adsLayout);
+        assertHidden(open(HistoryActivity.class), R.id.nativeContainer);
+        assertHidden(open(LandingActivity.class), R.id.nativeContainer);
 
         MobileAds.setTestFill(true);
         settings.pause().resume();
