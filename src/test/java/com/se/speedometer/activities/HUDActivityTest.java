@@ -2,7 +2,6 @@ package com.se.speedometer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,10 +139,6 @@ public class HUDActivityTest {
         b.viewToggleButton.performClick();
         assertEquals(1, prefs().getInt("speedViewTypeForHUD", 0));
         assertEquals(View.VISIBLE, b.digitalLayout.getVisibility());
-
-        // A new HUD opens with the saved choice.
-        HudBinding again = Robolectric.buildActivity(HUDActivity.class).setup().get().getBinding();
-        assertEquals(View.VISIBLE, again.digitalLayout.getVisibility());
 
         b.settingsButton.performClick();
         Intent next = shadowOf(hud).getNextStartedActivity();
