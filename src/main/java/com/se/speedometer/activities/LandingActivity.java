@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.InsetsHelper;
+import unnamed.InsetsListener;
 import unnamed.AppLifecycleOwner;
 import unnamed.ClassRefs;
 import unnamed.SpeedUnit;
@@ -233,7 +234,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
         UiUtils.logEvent(this, "landing_launch");
         RelativeLayout root = getBinding().root;
-        CallbackHandler listener = new CallbackHandler(10);
+        InsetsListener listener = new InsetsListener(10);
         WeakHashMap tags = ViewTags.viewMap;
         InsetsHelper.setInsetsListener(root, listener);
 
