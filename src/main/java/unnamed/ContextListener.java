@@ -11,8 +11,8 @@ import com.se.speedometer.activities.PrivacyPolicyActivity;
 import com.se.speedometer.activities.SplashyActivity;
 
 /**
- * Injects a screen once it has its context. kind picks the screen: 0-2 the ad screens (their own
- * injectComponents), 3 landing, 4 language, 5 permission, 6 premium, 7 privacy policy, 9 splash.
+ * Injects a screen once it has its context. kind picks the screen: 0-2 and 8 the ad screens (their
+ * own injectComponents), 3 landing, 4 language, 5 permission, 6 premium, 7 privacy policy, 9 splash.
  * Each screen's flag makes a second call a no-op.
  */
 public final class ContextListener implements BaseActivity.OnContextAvailableListener {
@@ -41,6 +41,7 @@ public final class ContextListener implements BaseActivity.OnContextAvailableLis
             case 0:
             case 1:
             case 2:
+            case 8:
                 ((AdBaseActivity) owner).injectComponents();
                 break;
             case 3: {

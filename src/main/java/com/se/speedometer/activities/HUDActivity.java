@@ -39,7 +39,7 @@ import unnamed.Coroutines;
 import unnamed.HudActivityInjector;
 import unnamed.HudBinding;
 import unnamed.HudClickListener;
-import unnamed.InjectOnContextListener;
+import unnamed.ContextListener;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.LifecycleScopes;
@@ -72,7 +72,7 @@ public final class HUDActivity
     public MapController mapHelper;
 
     public HUDActivity() {
-        addOnContextAvailableListener(new InjectOnContextListener(this, 1));
+        addOnContextAvailableListener(new ContextListener(this, 1));
         batteryReceiver = new ReceiverHandler(this, 2);
         // 12-hour clock with an AM/PM marker, for example "03:07:09 PM", in the device's default
         // locale.

@@ -31,7 +31,7 @@ import unnamed.HistoryActivityInjector;
 import unnamed.HistoryAdapter;
 import unnamed.HistoryBinding;
 import unnamed.ProviderLambda;
-import unnamed.InjectOnContextListener;
+import unnamed.ContextListener;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.LifecycleState;
@@ -60,7 +60,7 @@ public final class HistoryActivity
     public final AdsBinding viewModel;
 
     public HistoryActivity() {
-        addOnContextAvailableListener(new InjectOnContextListener(this, 2));
+        addOnContextAvailableListener(new ContextListener(this, 2));
         ProviderLambda factoryLambda = new ProviderLambda(this, 0);
         // The SensorTracker view model is created lazily on the first getValue call. Later calls
         // return the same instance.

@@ -33,7 +33,7 @@ import unnamed.Callback;
 import unnamed.BindingErrors;
 import unnamed.CloseListener;
 import unnamed.ColorHelper;
-import unnamed.ContextCallback;
+import unnamed.ContextListener;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.InterstitialAdManager;
@@ -67,7 +67,7 @@ public final class SettingsActivity extends AdBaseActivity {
         super();
         // getBinding throws until the binding is set, and onCreate calls it right after
         // super.onCreate. The injection must therefore have run by then.
-        addOnContextAvailableListener(new ContextCallback(this, 8));
+        addOnContextAvailableListener(new ContextListener(this, 8));
     }
 
     public final String wallpaperPackage = "com.iphonewallpapers15.wallpaperforiphone.iphone15";
