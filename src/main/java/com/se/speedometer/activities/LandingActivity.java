@@ -335,7 +335,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
                 // before it observes the process lifecycle.
                 NetworkRepository appOpenLoader = app.appComponent;
                 if (appOpenLoader == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenLoader.application = app;
@@ -347,7 +347,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
                 NetworkRepository appOpenAds = app.appComponent;
                 if (appOpenAds == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenAds.showAd();
@@ -525,7 +525,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final LandingBinding getBinding() {
         LandingBinding b = binding;
         if (b == null) {
-            SubscriptionUtils.requireInit("binding");
+            SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
         return b;
@@ -535,7 +535,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final boolean checkGpsEnabled() {
         LocationManager manager = locationManager;
         if (manager == null) {
-            SubscriptionUtils.requireInit("locationManager");
+            SubscriptionUtils.throwUninitialized("locationManager");
             throw null;
         }
 
