@@ -18,14 +18,14 @@ public final class ActivityComponent implements HudActivityInjector, HistoryActi
 
     public ActivityComponent(AppComponent appComponent, ActivityHolder activityHolder) {
         this.appComponent = appComponent;
-        this.hudBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 0, 2));
-        this.historyBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 1, 2));
-        this.landingBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 2, 2));
-        this.languageBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 3, 2));
-        this.permissionBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 4, 2));
-        this.premiumBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 5, 2));
-        this.privacyPolicyBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 6, 2));
-        this.settingsBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 7, 2));
-        this.splashBindingProvider = new AppComponent.SingleInstance(new InstanceFactory(activityHolder, 8, 2));
+        this.hudBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 0, 2));
+        this.historyBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 1, 2));
+        this.landingBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 2, 2));
+        this.languageBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 3, 2));
+        this.permissionBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 4, 2));
+        this.premiumBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 5, 2));
+        this.privacyPolicyBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 6, 2));
+        this.settingsBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 7, 2));
+        this.splashBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 8, 2));
     }
 }

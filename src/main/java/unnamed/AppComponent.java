@@ -38,51 +38,31 @@ public final class AppComponent implements AppInjector, Dependencies {
 
     public AppComponent(AppContextHolder appContext) {
         this.appContext = appContext;
-        this.appPrefsProvider = new SingleInstance(new InstanceFactory(this, 0, 0));
-        this.appOpenAdManagerProvider = new SingleInstance(new InstanceFactory(this, 1, 0));
-        this.networkCheckerProvider = new SingleInstance(new InstanceFactory(this, 2, 0));
-        this.connectivityManagerProvider = new SingleInstance(new InstanceFactory(this, 3, 0));
-        this.locationManagerProvider = new SingleInstance(new InstanceFactory(this, 5, 0));
-        this.interstitialAdManagerProvider = new SingleInstance(new InstanceFactory(this, 6, 0));
-        this.nativeAdManagerProvider = new SingleInstance(new InstanceFactory(this, 7, 0));
-        this.settingsStoreProvider = new SingleInstance(new InstanceFactory(this, 10, 0));
-        this.databaseProvider = new SingleInstance(new InstanceFactory(this, 11, 0));
-        this.notificationManagerProvider = new SingleInstance(new InstanceFactory(this, 12, 0));
-        this.windowManagerProvider = new SingleInstance(new InstanceFactory(this, 13, 0));
+        this.appPrefsProvider = single(new InstanceFactory(this, 0, 0));
+        this.appOpenAdManagerProvider = single(new InstanceFactory(this, 1, 0));
+        this.networkCheckerProvider = single(new InstanceFactory(this, 2, 0));
+        this.connectivityManagerProvider = single(new InstanceFactory(this, 3, 0));
+        this.locationManagerProvider = single(new InstanceFactory(this, 5, 0));
+        this.interstitialAdManagerProvider = single(new InstanceFactory(this, 6, 0));
+        this.nativeAdManagerProvider = single(new InstanceFactory(this, 7, 0));
+        this.settingsStoreProvider = single(new InstanceFactory(this, 10, 0));
+        this.databaseProvider = single(new InstanceFactory(this, 11, 0));
+        this.notificationManagerProvider = single(new InstanceFactory(this, 12, 0));
+        this.windowManagerProvider = single(new InstanceFactory(this, 13, 0));
         this.gpsTrackerProvider = new InstanceFactory(this, 0, 1);
         this.sensorTrackerProvider = new InstanceFactory(this, 1, 1);
-        this.locationRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 0));
-        this.speedRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 1));
-        this.networkRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 2));
-        this.subscriptionHelperProvider = new SingleInstance(new RepositoryFactory(this, 3));
-        this.batteryRepositoryProvider = new SingleInstance(new RepositoryFactory(this, 4));
+        this.locationRepositoryProvider = single(new RepositoryFactory(this, 0));
+        this.speedRepositoryProvider = single(new RepositoryFactory(this, 1));
+        this.networkRepositoryProvider = single(new RepositoryFactory(this, 2));
+        this.subscriptionHelperProvider = single(new RepositoryFactory(this, 3));
+        this.batteryRepositoryProvider = single(new RepositoryFactory(this, 4));
     }
 
     /**
      * Caching provider: asks the wrapped provider once and hands out that instance from then on.
      */
-    public static final class SingleInstance implements cj1 {
-        private final cj1 provider;
-        private volatile Object instance;
-
-        public SingleInstance(cj1 provider) {
-            this.provider = provider;
-        }
-
-        @Override
-        public final Object get() {
-            Object result = instance;
-            if (result == null) {
-                synchronized (this) {
-                    result = instance;
-                    if (result == null) {
-                        result = provider.get();
-                        instance = result;
-                    }
-                }
-            }
-            return result;
-        }
+    public static cj1 single(cj1 provider) {
+        return new LazyHolder(provider)::getValue;
     }
 
     /**

@@ -6,22 +6,13 @@ import android.app.Service;
  * Component manager of the service: builds the service component on first use.
  */
 public final class ComponentManager {
-    public final Service service;
-    public volatile ComponentImpl component;
-    public final Object lock = new Object();
+    private final LazyHolder component;
 
     public ComponentManager(Service service) {
-        this.service = service;
+        this.component = new LazyHolder(() -> new ComponentImpl((AppComponent) ((LifecycleHost) service.getApplication()).getRetainedState()));
     }
 
     public final Object get() {
-        if (component == null) {
-            synchronized (lock) {
-                if (component == null) {
-                    component = new ComponentImpl((AppComponent) ((LifecycleHost) service.getApplication()).getRetainedState());
-                }
-            }
-        }
-        return component;
+        return component.getValue();
     }
 }
