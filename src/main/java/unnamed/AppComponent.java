@@ -22,7 +22,6 @@ public final class AppComponent implements AppInjector, Dependencies {
     public final cj1 databaseProvider;
     public final cj1 notificationManagerProvider;
     public final cj1 windowManagerProvider;
-    public final cj1 gpsTrackerProvider;
     public final cj1 sensorTrackerProvider;
     public final cj1 locationRepositoryProvider;
     public final cj1 speedRepositoryProvider;
@@ -49,7 +48,6 @@ public final class AppComponent implements AppInjector, Dependencies {
         this.databaseProvider = single(new InstanceFactory(this, 11, 0));
         this.notificationManagerProvider = single(new InstanceFactory(this, 12, 0));
         this.windowManagerProvider = single(new InstanceFactory(this, 13, 0));
-        this.gpsTrackerProvider = new InstanceFactory(this, 0, 1);
         this.sensorTrackerProvider = new InstanceFactory(this, 1, 1);
         this.locationRepositoryProvider = single(new RepositoryFactory(this, 0));
         this.speedRepositoryProvider = single(new RepositoryFactory(this, 1));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Default view-model factory of a screen: the trackers come from the app component's providers,
- * any other class from the screen's own default factory.
+ * Default view-model factory of a screen: the SensorTracker comes from the app component's
+ * provider, any other class from the screen's own default factory.
  */
 public final class ViewModelFactories {
     public static ViewModelFactory create(BaseActivity activity, ViewModelFactory delegate) {
@@ -24,9 +24,6 @@ public final class ViewModelFactories {
         @Override
         public final Object create(Class modelClass) {
             AppComponent appComponent = ((ActivityComponent) activity.getRetainedState()).appComponent;
-            if (modelClass == GpsTracker.class) {
-                return appComponent.gpsTrackerProvider.get();
-            }
             if (modelClass == SensorTracker.class) {
                 return appComponent.sensorTrackerProvider.get();
             }
