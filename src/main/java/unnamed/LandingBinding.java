@@ -29,7 +29,7 @@ import com.se.speedometer.view.SpeedometerView;
  */
 public final class LandingBinding {
     public final RelativeLayout root;
-    public final AdsBinding adsLayout;
+    public final AdsBinding adContainer;
     public final AppCompatImageView accentIcon;
     public final TextView avgSpeedText;
     public final AppCompatImageView settingsButton;
@@ -67,7 +67,7 @@ public final class LandingBinding {
 
     public LandingBinding(RelativeLayout root, AdsBinding adsLayout, AppCompatImageView aveImageView, TextView averageTextView, TextView avgTextView, AppCompatImageView dayNightImageView, AppCompatImageView distanceImageView, TextView distanceTextView, TextView distanceTextView1, View flashOverlay, SignalStrengthView gpsSignalView, TextView gpsTextView, AppCompatImageView hudImageView, LinearLayout mapSpeedLayout, TextView mapSpeedTextView, TextView mapSpeedUnitTextView, MapView mapView, CardView mapViewLayout, AppCompatImageView maximumImageView, TextView maximumTextView, TextView maximumTextView1, AppCompatImageView optionImageView, AppCompatImageView orientationImageView, AppCompatImageView overlayImageView, AppCompatImageView pauseResumeImageView, AppCompatImageView playStopImageView, TextView playStopTextView, AppCompatImageView refreshImageView, TextView speedTextView, LinearLayout speedTextViewLayout, SpeedometerView speedometer, AppCompatImageView speedometerTypeImage, RelativeLayout speedometerViewLayout, LinearLayout startSpeedometer, TextView textGpsStatus, TextView textRoadName, TextView textSatelliteInfo, TextView textViewDuration, AppCompatImageView timeImageView, TextView timeTextView, TextView unitTextView) {
         this.root = root;
-        this.adsLayout = adsLayout;
+        this.adContainer = adsLayout;
         this.accentIcon = aveImageView;
         this.avgSpeedText = averageTextView;
         this.settingsButton = dayNightImageView;

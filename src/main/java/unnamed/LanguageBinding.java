@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class LanguageBinding {
     public final LinearLayout root;
-    public final AdsBinding adsLayout;
+    public final AdsBinding layoutNative;
     public final TextView layoutContinue;
     public final RecyclerView rvLanguages;
-    public final ToolbarBinding toolbar;
+    public final ToolbarBinding toolbSettingLanguage;
 
     public LanguageBinding(LinearLayout root, AdsBinding adsLayout, TextView continueTextView, RecyclerView recyclerViewLanguage, ToolbarBinding toolbar) {
         this.root = root;
-        this.adsLayout = adsLayout;
+        this.layoutNative = adsLayout;
         this.layoutContinue = continueTextView;
         this.rvLanguages = recyclerViewLanguage;
-        this.toolbar = toolbar;
+        this.toolbSettingLanguage = toolbar;
     }
 }

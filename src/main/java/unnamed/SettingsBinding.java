@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  * translateImageView.
  */
 public final class SettingsBinding {
-    public final LinearLayout root;
-    public final AdsBinding adsLayout;
+    public final LinearLayout rootLayout;
+    public final AdsBinding adsBinding;
     public final AppCompatImageView backIcon;
     public final LinearLayout errorRow;
     public final ScrollView scrollView;
@@ -58,15 +58,15 @@ public final class SettingsBinding {
     public final AppCompatCheckBox soundSwitch;
     public final LinearLayout soundRow;
     public final LinearLayout termsRow;
-    public final ToolbarBinding toolbar;
+    public final ToolbarBinding toolbarBinding;
     public final AppCompatImageView infoIcon;
     public final LinearLayout translatorRow;
     public final AppCompatCheckBox vibrateSwitch;
     public final LinearLayout vibrateRow;
 
     public SettingsBinding(LinearLayout root, AdsBinding adsLayout, AppCompatImageView aiImageView, LinearLayout aiLayout, ScrollView chilLayout, LinearLayout distanceUnitLayout, AppCompatCheckBox flashScreenCheckbox, LinearLayout flashScreenLayout, AppCompatImageView fooballImageView, LinearLayout footballWallpaperLayout, AppCompatImageView iphone15ImageView, LinearLayout iphone15Layout, LinearLayout languageLayout, TextView moreAppTextView, LinearLayout privacyPolicy, AppCompatImageView qrImageView, LinearLayout qrLayout, LinearLayout rangeLayout, LinearLayout rateUsLayout, AppCompatImageView recoderImageView, AppCompatCheckBox saveTrackingDataCheckbox, LinearLayout saveTrackingDataLayout, LinearLayout screenRecorderLayout, LinearLayout shareLayout, AppCompatCheckBox showAvgCheckbox, LinearLayout showAvgLayout, AppCompatCheckBox showBatterCheckbox, LinearLayout showBatterLayout, AppCompatCheckBox showDistanceCheckbox, LinearLayout showDistanceLayout, AppCompatCheckBox showGPSCheckbox, LinearLayout showGPSLayout, AppCompatCheckBox showTimeCheckbox, LinearLayout showTimeLayout, LinearLayout speedLimitLayout, TextView speedLimitValueTextView, AppCompatCheckBox speedSoundCheckbox, LinearLayout speedSoundLayout, LinearLayout speedUnitLayout, ToolbarBinding toolbar, AppCompatImageView translateImageView, LinearLayout translateLayout, AppCompatCheckBox vibrationCheckbox, LinearLayout vibrationLayout) {
-        this.root = root;
-        this.adsLayout = adsLayout;
+        this.rootLayout = root;
+        this.adsBinding = adsLayout;
         this.backIcon = aiImageView;
         this.errorRow = aiLayout;
         this.scrollView = chilLayout;
@@ -104,7 +104,7 @@ public final class SettingsBinding {
         this.soundSwitch = speedSoundCheckbox;
         this.soundRow = speedSoundLayout;
         this.termsRow = speedUnitLayout;
-        this.toolbar = toolbar;
+        this.toolbarBinding = toolbar;
         this.infoIcon = translateImageView;
         this.translatorRow = translateLayout;
         this.vibrateSwitch = vibrationCheckbox;

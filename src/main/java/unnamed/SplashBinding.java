@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * subtitleText shows the percentage.
  */
 public final class SplashBinding {
-    public final RelativeLayout root;
+    public final RelativeLayout rootView;
     public final LottieAnimationView animationView;
     public final ProgressBar loadingView;
     public final ProgressBar errorView;
@@ -20,7 +20,7 @@ public final class SplashBinding {
     public final TextView subtitleText;
 
     public SplashBinding(RelativeLayout root, LottieAnimationView imageAnimation, ProgressBar progressBar, ProgressBar progressBar2, TextView titleTextView, TextView tvPercentageValue) {
-        this.root = root;
+        this.rootView = root;
         this.animationView = imageAnimation;
         this.loadingView = progressBar;
         this.errorView = progressBar2;

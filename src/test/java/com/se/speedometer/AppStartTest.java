@@ -40,6 +40,6 @@ public class AppStartTest {
         assertTrue(((TextView) splash.findViewById(R.id.tvPercentageValue)).getText().toString().endsWith("%"));
         // Day colours by default.
         assertEquals(Color.BLACK, title.getCurrentTextColor());
-        assertEquals(Color.WHITE, ((ColorDrawable) splash.getBinding().root.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) splash.getBinding().rootView.getBackground()).getColor());
     }
 }

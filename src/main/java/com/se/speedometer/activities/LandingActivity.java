@@ -268,7 +268,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         repo.prefetchNative(ctx, tag, timeoutCustom, ListUtils.listOf(ids));
         // Only the "mainNative" slot is loaded into the ad container; the four ids are handed to
         // prefetchNative in this order.
-        showNative("mainNative", AdConfig.nativeDelay, binding.adsLayout);
+        showNative("mainNative", AdConfig.nativeDelay, binding.adContainer);
 
         // In portrait the gauge is made square, as wide as the screen
         View gaugeContainer = binding.gaugeContainer;

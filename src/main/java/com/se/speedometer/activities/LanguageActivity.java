@@ -194,13 +194,13 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
 
       LanguageBinding languageBinding = this.getBinding();
       RecyclerView recyclerView = languageBinding.rvLanguages;
-      ToolbarBinding toolbar = languageBinding.toolbar;
+      ToolbarBinding toolbar = languageBinding.toolbSettingLanguage;
       View flbtopbar = (LinearLayout) toolbar.thirdView;
       AppCompatImageView backpress = (AppCompatImageView) toolbar.firstView;
       // From splash the "firstNative" slot is shown as is. Otherwise it is loaded first with these
       // four unit ids, in this order, and then shown.
       if (this.fromSplash) {
-         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
+         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().layoutNative);
       } else {
          LocationRepository locationRepository = this.getLocationRepository();
          BaseActivity hostActivity = this.getHostActivity();
@@ -211,7 +211,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          nativeIds[2] = this.getString(R.string.native_language_0);
          nativeIds[3] = this.getString(R.string.native_language);
          locationRepository.loadNative(hostActivity, "firstNative", delay, ListUtils.mutableListOf(nativeIds));
-         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().adsLayout);
+         this.showNative("firstNative", AdConfig.nativeDelay, this.getBinding().layoutNative);
       }
 
       // Colour ints are ARGB: -1 is 0xFFFFFFFF (white) and -16777216 is 0xFF000000 (opaque black).

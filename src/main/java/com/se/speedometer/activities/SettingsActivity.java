@@ -231,12 +231,12 @@ public final class SettingsActivity extends AdBaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView needs the injected binding, or getBinding throws here.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootLayout);
         UiUtils.logEvent(this, "settings_launch");
-        InsetsHelper.setInsetsListener((View) getBinding().root, (InsetsListener) new InsetsListener(7));
+        InsetsHelper.setInsetsListener((View) getBinding().rootLayout, (InsetsListener) new InsetsListener(7));
         SettingsBinding binding = getBinding();
         long delayMillis = ViewBinder.NATIVE_DELAY_MS;
-        AdsBinding adsBinding = binding.adsLayout;
+        AdsBinding adsBinding = binding.adsBinding;
 
         String nativeAdUnitId = getString(R.string.native_settings);
         // Calling a method on a null reference throws, so a null string stops setup before ad
@@ -248,7 +248,7 @@ public final class SettingsActivity extends AdBaseActivity {
 
         this.showNativeAd(delayMillis, adsBinding, nativeAdUnitId, bannerAdUnitId);
 
-        ToolbarBinding toolbarBinding = binding.toolbar;
+        ToolbarBinding toolbarBinding = binding.toolbarBinding;
         AppCompatImageView imageView = (AppCompatImageView) toolbarBinding.firstView;
         boolean isDarkMode = getAppPrefs().isNightMode();
         int iconColor = isDarkMode ? Color.WHITE : Color.BLACK;

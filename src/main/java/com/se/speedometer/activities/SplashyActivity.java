@@ -140,12 +140,12 @@ public final class SplashyActivity extends SplashBaseActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         UiUtils.logEvent(this, "splash_launch");
         SplashBinding binding = getBinding();
         TextView titleText = binding.titleText;
         TextView subtitleText = binding.subtitleText;
-        View rootView = binding.root;
+        View rootView = binding.rootView;
         if (getAppPrefs().isNightMode()) {
             rootView.setBackgroundColor(Color.BLACK);
             subtitleText.setTextColor(Color.WHITE);
@@ -155,7 +155,7 @@ public final class SplashyActivity extends SplashBaseActivity {
             titleText.setTextColor(Color.BLACK);
             rootView.setBackgroundColor(Color.WHITE);
         }
-        InsetsHelper.setInsetsListener(getBinding().root, new InsetsListener(8));
+        InsetsHelper.setInsetsListener(getBinding().rootView, new InsetsListener(8));
         // subscriptionHelper must be injected by now, or onCreate throws after setting up the
         // layout.
         SubscriptionHelper subscriptionHelper = this.subscriptionHelper;

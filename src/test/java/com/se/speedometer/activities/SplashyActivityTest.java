@@ -112,7 +112,7 @@ public class SplashyActivityTest {
         SplashyActivity splash = Robolectric.buildActivity(SplashyActivity.class).setup().get();
         assertEquals(Color.WHITE, ((TextView) splash.findViewById(R.id.titleTextView)).getCurrentTextColor());
         assertEquals(Color.WHITE, ((TextView) splash.findViewById(R.id.tvPercentageValue)).getCurrentTextColor());
-        assertEquals(Color.BLACK, ((ColorDrawable) splash.getBinding().root.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) splash.getBinding().rootView.getBackground()).getColor());
     }
 
     private static Intent runSplash(int seconds) {
