@@ -13,7 +13,10 @@ public final class ActivityComponent implements HudActivityInjector, HistoryActi
     public final cj1 permissionBindingProvider;
     public final cj1 premiumBindingProvider;
     public final cj1 privacyPolicyBindingProvider;
-    public final cj1 settingsBindingProvider;
+    /**
+     * The settings screen's binding.
+     */
+    public final cj1 bindingProvider;
     public final cj1 splashBindingProvider;
 
     public ActivityComponent(AppComponent appComponent, ActivityHolder activityHolder) {
@@ -25,7 +28,7 @@ public final class ActivityComponent implements HudActivityInjector, HistoryActi
         this.permissionBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 4, 2));
         this.premiumBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 5, 2));
         this.privacyPolicyBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 6, 2));
-        this.settingsBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 7, 2));
+        this.bindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 7, 2));
         this.splashBindingProvider = AppComponent.single(new InstanceFactory(activityHolder, 8, 2));
     }
 }

@@ -360,6 +360,6 @@ public final class SettingsActivity extends AdBaseActivity {
         this.nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
         // The binding comes from the holder rather than the app component, so its provider is
         // per-activity.
-        this.binding = (SettingsBinding) holder.settingsBindingProvider.get();
+        this.binding = (SettingsBinding) holder.bindingProvider.get();
     }
 }
