@@ -49,11 +49,12 @@ public final class AppComponent implements AppInjector, Dependencies {
         this.notificationManagerProvider = single(new InstanceFactory(this, 12, 0));
         this.windowManagerProvider = single(new InstanceFactory(this, 13, 0));
         this.sensorTrackerProvider = new InstanceFactory(this, 1, 1);
-        this.locationRepositoryProvider = single(new RepositoryFactory(this, 0));
-        this.speedRepositoryProvider = single(new RepositoryFactory(this, 1));
-        this.networkRepositoryProvider = single(new RepositoryFactory(this, 2));
-        this.subscriptionHelperProvider = single(new RepositoryFactory(this, 3));
-        this.batteryRepositoryProvider = single(new RepositoryFactory(this, 4));
+        // The app-wide objects InstanceFactory has no case for.
+        this.locationRepositoryProvider = single(() -> new LocationRepository((NativeAdManager) nativeAdManagerProvider.get()));
+        this.speedRepositoryProvider = single(SpeedRepository::new);
+        this.networkRepositoryProvider = single(() -> new NetworkRepository((AppOpenAdManager) appOpenAdManagerProvider.get()));
+        this.subscriptionHelperProvider = single(() -> new SubscriptionHelper((Context) appContext.context, (AppPrefs) appPrefsProvider.get()));
+        this.batteryRepositoryProvider = single(() -> new BatteryRepository((NetworkChecker) networkCheckerProvider.get(), (AppPrefs) appPrefsProvider.get()));
     }
 
     /**
@@ -61,37 +62,5 @@ public final class AppComponent implements AppInjector, Dependencies {
      */
     public static cj1 single(cj1 provider) {
         return new LazyHolder(provider)::getValue;
-    }
-
-    /**
-     * Builds the app-wide objects InstanceFactory has no case for: 0 LocationRepository, 1
-     * SpeedRepository, 2 NetworkRepository, 3 SubscriptionHelper, 4 BatteryRepository.
-     */
-    private static final class RepositoryFactory implements cj1 {
-        private final AppComponent appComponent;
-        private final int id;
-
-        RepositoryFactory(AppComponent appComponent, int id) {
-            this.appComponent = appComponent;
-            this.id = id;
-        }
-
-        @Override
-        public final Object get() {
-            switch (id) {
-                case 0:
-                    return new LocationRepository((NativeAdManager) appComponent.nativeAdManagerProvider.get());
-                case 1:
-                    return new SpeedRepository();
-                case 2:
-                    return new NetworkRepository((AppOpenAdManager) appComponent.appOpenAdManagerProvider.get());
-                case 3:
-                    return new SubscriptionHelper((Context) appComponent.appContext.context, (AppPrefs) appComponent.appPrefsProvider.get());
-                case 4:
-                    return new BatteryRepository((NetworkChecker) appComponent.networkCheckerProvider.get(), (AppPrefs) appComponent.appPrefsProvider.get());
-                default:
-                    throw new AssertionError(id);
-            }
-        }
     }
 }
