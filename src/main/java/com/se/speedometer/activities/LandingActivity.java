@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.InsetsHelper;
+import unnamed.InsetsListener;
 import unnamed.AppLifecycleOwner;
 import unnamed.ClassRefs;
 import unnamed.SpeedUnit;
@@ -233,7 +234,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
         UiUtils.logEvent(this, "landing_launch");
         RelativeLayout root = getBinding().root;
-        CallbackHandler listener = new CallbackHandler(10);
+        InsetsListener listener = new InsetsListener(10);
         WeakHashMap tags = ViewTags.viewMap;
         InsetsHelper.setInsetsListener(root, listener);
 
@@ -267,7 +268,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         repo.prefetchNative(ctx, tag, timeoutCustom, ListUtils.listOf(ids));
         // Only the "mainNative" slot is loaded into the ad container; the four ids are handed to
         // prefetchNative in this order.
-        showNative("mainNative", AdConfig.nativeDelay, binding.adsLayout);
+        showNative("mainNative", AdConfig.nativeDelay, binding.adContainer);
 
         // In portrait the gauge is made square, as wide as the screen
         View gaugeContainer = binding.gaugeContainer;
@@ -334,7 +335,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
                 // before it observes the process lifecycle.
                 NetworkRepository appOpenLoader = app.appComponent;
                 if (appOpenLoader == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenLoader.application = app;
@@ -346,7 +347,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
                 NetworkRepository appOpenAds = app.appComponent;
                 if (appOpenAds == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenAds.showAd();
@@ -524,7 +525,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final LandingBinding getBinding() {
         LandingBinding b = binding;
         if (b == null) {
-            SubscriptionUtils.requireInit("binding");
+            SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
         return b;
@@ -534,7 +535,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final boolean checkGpsEnabled() {
         LocationManager manager = locationManager;
         if (manager == null) {
-            SubscriptionUtils.requireInit("locationManager");
+            SubscriptionUtils.throwUninitialized("locationManager");
             throw null;
         }
 
