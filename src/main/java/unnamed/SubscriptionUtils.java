@@ -17,10 +17,6 @@ public final class SubscriptionUtils {
         throw new RuntimeException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    public static void requireInit(String propertyName) {
-        throwUninitialized(propertyName);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -334,7 +334,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
                 // before it observes the process lifecycle.
                 NetworkRepository appOpenLoader = app.appComponent;
                 if (appOpenLoader == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenLoader.application = app;
@@ -346,7 +346,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
                 NetworkRepository appOpenAds = app.appComponent;
                 if (appOpenAds == null) {
-                    SubscriptionUtils.requireInit("adsAppOpen");
+                    SubscriptionUtils.throwUninitialized("adsAppOpen");
                     throw null;
                 }
                 appOpenAds.showAd();
@@ -524,7 +524,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final LandingBinding getBinding() {
         LandingBinding b = binding;
         if (b == null) {
-            SubscriptionUtils.requireInit("binding");
+            SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
         return b;
@@ -534,7 +534,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     public final boolean checkGpsEnabled() {
         LocationManager manager = locationManager;
         if (manager == null) {
-            SubscriptionUtils.requireInit("locationManager");
+            SubscriptionUtils.throwUninitialized("locationManager");
             throw null;
         }
 
