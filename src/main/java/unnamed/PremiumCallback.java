@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.TextView;
-
 import com.se.speedometer.activities.PremiumActivity;
-import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 import java.util.HashMap;
 
@@ -22,40 +18,20 @@ public final class PremiumCallback {
     public final void onProductDetails(HashMap productDetailsMap) {
         PremiumActivity premiumActivity = activity;
         premiumActivity.productDetailsMap = productDetailsMap;
-        View root = premiumActivity.getBinding().root;
-        setPrice(root, R.id.weeklyPrice, "weekly_subscription", "P1W");
-        setPrice(root, R.id.monthlyPrice, "monthly_subscription", "P1M");
-        setPrice(root, R.id.quarterlyPrice, "quarterly_subscription", "P3M");
-        setPrice(root, R.id.yearlyPrice, "yearly_subscription", "P1Y");
+        PremiumBinding binding = premiumActivity.getBinding();
+        binding.weeklyPrice.setText(PremiumActivity.retrieveFormattedPrice(premiumActivity, "weekly_subscription", "P1W"));
+        binding.monthlyPrice.setText(PremiumActivity.retrieveFormattedPrice(premiumActivity, "monthly_subscription", "P1M"));
+        binding.quarterlyPrice.setText(PremiumActivity.retrieveFormattedPrice(premiumActivity, "quarterly_subscription", "P3M"));
+        binding.yearlyPrice.setText(PremiumActivity.retrieveFormattedPrice(premiumActivity, "yearly_subscription", "P1Y"));
         onSubscriptionState();
     }
 
-    private void setPrice(View root, int viewId, String productId, String billingPeriod) {
-        TextView priceView = root.findViewById(viewId);
-        if (priceView != null) {
-            priceView.setText(PremiumActivity.retrieveFormattedPrice(activity, productId, billingPeriod));
-        }
-    }
-
     /**
-     * The label is "cancel" when the selected plan is the one owned.
+     * The label is "cancel" when the selected plan is the one owned (selectedPlanIndex 0 to 3
+     * indexes SubscriptionHelper.SUBSCRIPTION_IDS).
      */
     public final void onSubscriptionState() {
-        String selectedId;
-        switch (activity.selectedPlanIndex) {
-            case 0:
-                selectedId = "weekly_subscription";
-                break;
-            case 2:
-                selectedId = "quarterly_subscription";
-                break;
-            case 3:
-                selectedId = "yearly_subscription";
-                break;
-            default:
-                selectedId = "monthly_subscription";
-                break;
-        }
+        String selectedId = SubscriptionHelper.SUBSCRIPTION_IDS[activity.selectedPlanIndex];
         PremiumActivity.updateSubscriptionButton(activity, SubscriptionUtils.areEqual(SubscriptionUtils.currentSubscriptionId, selectedId));
     }
 }
