@@ -16,7 +16,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * closed, no ad, timeout or ads not allowed). The timers run on a main-looper handler.
  */
 public final class BatteryRepository {
-    public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final NetworkChecker networkChecker;
     public final AdPolicy adPolicy;
@@ -55,7 +54,7 @@ public final class BatteryRepository {
     }
 
     public final void loadAd(final Activity activity) {
-        AppOpenAd.load(activity, AD_UNIT_ID, AdConfig.buildRequest(false), new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(activity, AppOpenAdManager.AD_UNIT_ID, AdConfig.buildRequest(false), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd appOpenAd) {
                 ad = appOpenAd;
