@@ -44,8 +44,7 @@ public final class NativeAdManager {
             return;
         }
         isLoading = true;
-        Object host = activity;
-        final int layoutRes = host instanceof AdBaseActivity ? ((AdBaseActivity) host).nativeLayoutRes : R.layout.native_small_bottom_cta;
+        final int layoutRes = activity instanceof AdBaseActivity ? ((AdBaseActivity) activity).nativeLayoutRes : R.layout.native_small_bottom_cta;
         new AdLoader.Builder(activity, adUnitId)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
