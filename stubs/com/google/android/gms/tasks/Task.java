@@ -73,38 +73,9 @@ public class Task<TResult> {
         return this;
     }
 
-    /** On success runs the continuation on the executor and follows the task it returns; a failure is passed on. */
-    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(final Executor executor, final SuccessContinuation<TResult, TContinuationResult> continuation) {
-        final TaskCompletionSource<TContinuationResult> next = new TaskCompletionSource<>();
-        addOnCompleteListener(new OnCompleteListener<TResult>() {
-            @Override
-            public void onComplete(Task<TResult> task) {
-                if (!task.isSuccessful()) {
-                    next.setException(task.getException());
-                    return;
-                }
-                executor.execute(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            continuation.then(result).addOnCompleteListener(new OnCompleteListener<TContinuationResult>() {
-                                @Override
-                                public void onComplete(Task<TContinuationResult> inner) {
-                                    if (inner.isSuccessful()) {
-                                        next.setResult(inner.getResult());
-                                    } else {
-                                        next.setException(inner.getException());
-                                    }
-                                }
-                            });
-                        } catch (Exception e) {
-                            next.setException(e);
-                        }
-                    }
-                });
-            }
-        });
-        return next.getTask();
+    /** Named only by a library fragment that no job runs; compile-only. */
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
+        return null;
     }
 
     void complete(TResult value, Exception error) {
