@@ -1,19 +1,7 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for com.google.android.gms.ads.AdError: code, message and domain of an ad error. */
+/** Stand-in for com.google.android.gms.ads.AdError: an ad error (code, message, domain); the app reads none of it. */
 public class AdError {
-    private final int code;
-    private final String message;
-    private final String domain;
-
     public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-        this.domain = domain;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
     }
 }
