@@ -13,7 +13,7 @@ import java.util.List;
  * Stand-in for androidx.recyclerview.widget.RecyclerView: a vertical LinearLayout (the only
  * layout manager the app sets is a vertical LinearLayoutManager) that holds one view holder per
  * adapter item. On setAdapter and on notifyDataSetChanged it rebuilds all rows at once: for each
- * position onCreateViewHolder(this, getItemViewType(position)), then onBindViewHolder(holder,
+ * position onCreateViewHolder(this, 0), then onBindViewHolder(holder,
  * position), then addView(holder.itemView). No recycling, no scrolling.
  */
 public class RecyclerView extends LinearLayout {
@@ -58,8 +58,7 @@ public class RecyclerView extends LinearLayout {
         }
         int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            int viewType = adapter.getItemViewType(position);
-            ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             holders.add(holder);
             addView(holder.itemView);
@@ -76,15 +75,7 @@ public class RecyclerView extends LinearLayout {
 
         public abstract void onBindViewHolder(VH holder, int position);
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
         public final void notifyDataSetChanged() {
-            changed();
-        }
-
-        private void changed() {
             if (recyclerView != null) {
                 recyclerView.rebuild();
             }

@@ -1,17 +1,13 @@
 package com.airbnb.lottie;
 
 /**
- * Stand-in for com.airbnb.lottie.LottieDrawable: draws nothing, only remembers whether the
- * animation runs. k() pauses, l() resumes (the obfuscated names the app calls).
+ * Stand-in for com.airbnb.lottie.LottieDrawable: draws nothing. k() pauses and l() resumes (the
+ * obfuscated names the app calls); with no animation, both do nothing.
  */
 public class LottieDrawable {
-    public boolean running = true;
-
     public void k() {
-        running = false;
     }
 
     public void l() {
-        running = true;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for com.google.firebase.analytics.FirebaseAnalytics: sends nothing, keeps each logged
- * event (name and parameters) in a.events / a.params. The app reaches the recorder through the
+ * Stand-in for com.google.firebase.analytics.FirebaseAnalytics: sends nothing, keeps the name of
+ * each logged event in a.events. The app reaches the recorder through the
  * obfuscated field a and its zzh(name, params).
  */
 public final class FirebaseAnalytics {
@@ -29,11 +29,9 @@ public final class FirebaseAnalytics {
     /** The event recorder (obfuscated zzdy in the real library). */
     public static final class Recorder {
         public final List<String> events = new ArrayList<>();
-        public final List<Bundle> params = new ArrayList<>();
 
         public synchronized void zzh(String name, Bundle bundle) {
             events.add(name);
-            params.add(bundle);
         }
     }
 }
