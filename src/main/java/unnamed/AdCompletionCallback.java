@@ -27,9 +27,7 @@ public final class AdCompletionCallback {
         }
         AppPrefs prefs = splash.getAppPrefs();
         Intent next;
-        // 0 is PERMISSION_GRANTED; both location permissions are needed.
-        if (splash.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0
-                || splash.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (!UiUtils.hasLocationPermission(splash)) {
             next = new Intent(splash, PermissionActivity.class).putExtra("goToMain", true);
         } else if (prefs.preferences.getString("languageCode", "").length() == 0) {
             next = new Intent(splash, LanguageActivity.class).putExtra("isFromSplash", true);
