@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.se.speedometer.activities.SettingsActivity;
+import android.app.Activity;
 
 /**
- * Runs once the settings screen's leaving interstitial is done: closes the screen.
+ * Runs once a screen's leaving interstitial is done (settings, history): closes the screen.
  */
 public final class CloseListener implements cj1 {
-    public final SettingsActivity activity;
+    public final Activity activity;
 
-    public CloseListener(SettingsActivity activity) {
+    public CloseListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -42,7 +42,7 @@ import unnamed.ObservableData;
 import unnamed.ObserverEntry;
 import unnamed.ObserverHolder;
 import unnamed.ObserverMap;
-import unnamed.ScreenCallback;
+import unnamed.CloseListener;
 import unnamed.SensorTracker;
 import unnamed.SpeedRepository;
 import unnamed.StateObserver;
@@ -71,7 +71,7 @@ public final class HistoryActivity
     public final void closeScreen() {
         // Leaving the screen goes through the interstitial for historyBackAd. The callback then
         // handles the close.
-        getSessionState().showInterstitial(getHostActivity(), AdSettings.historyBackAd, new ScreenCallback(this, 14));
+        getSessionState().showInterstitial(getHostActivity(), AdSettings.historyBackAd, new CloseListener(this));
     }
 
     @Override
