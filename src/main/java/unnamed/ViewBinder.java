@@ -4,7 +4,7 @@ package unnamed;
  * Ad settings constants read by the screens.
  */
 public final class ViewBinder {
-    /** Interstitial placement of the settings screen's close (passed to LifecycleHost.register). */
+    /** Interstitial placement of the settings screen's close (passed to InterstitialAdManager.showInterstitial). */
     public static final long AD_PLACEMENT = 1L;
     /** Seconds the splash waits for its ad before going on. */
     public static final long ADS_TIMEOUT_SECONDS = 5L;
