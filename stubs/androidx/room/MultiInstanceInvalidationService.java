@@ -1,20 +1,11 @@
 package androidx.room;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
 import java.util.HashMap;
 
 /**
- * Stand-in for androidx.room.MultiInstanceInvalidationService: only its map b of registered
- * client ids to database names; it binds nothing.
+ * Stand-in for androidx.room.MultiInstanceInvalidationService: compile-only, only its map b of
+ * registered client ids, which the library fragment InvalidationCallbackList names.
  */
-public class MultiInstanceInvalidationService extends Service {
-    public final HashMap<Integer, String> b = new HashMap<>();
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
+public class MultiInstanceInvalidationService {
+    public HashMap b;
 }

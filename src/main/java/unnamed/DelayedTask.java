@@ -7,7 +7,7 @@ public abstract class DelayedTask {
     public int type;
     public boolean done;
     public int value;
-    public ArrayList listeners = new ArrayList();
+    public ArrayList listeners;
 
     public DelayedTask(TaskSource source) {
     }

@@ -7,7 +7,7 @@ public class TransitionTarget extends AnimatorHost {
     public boolean started;
     public boolean ended;
     public int pendingCount;
-    public ArrayList runningTransitions = new ArrayList();
+    public ArrayList runningTransitions;
 
     public void start() {
     }

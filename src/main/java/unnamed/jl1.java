@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /** Compile-only stand-in for RecyclerView.LayoutParams, used only by the library fragment AxisOrientationHelper. */
 public final class jl1 extends ViewGroup.MarginLayoutParams {
-    public final Rect b = new Rect();
+    public Rect b;
 
     public jl1(int width, int height) {
         super(width, height);

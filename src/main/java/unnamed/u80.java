@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.graphics.Rect;
 import android.view.View;
 
 /** Compile-only stand-in for RecyclerView OrientationHelper, used only by the library fragment AxisOrientationHelper. */
 public abstract class u80 {
-    public final Object b;
-    public final Object c = new Rect();
+    public Object b;
+    public Object c;
 
     public u80(androidx.recyclerview.widget.e layoutManager) {
-        this.b = layoutManager;
     }
 
     public abstract int d(View view);

@@ -4,22 +4,21 @@ import android.graphics.Rect;
 import android.view.View;
 
 /**
- * Stand-in for androidx.recyclerview.widget.e (obfuscated RecyclerView.LayoutManager): only the
- * members a library fragment names (sizes, paddings and offsets of a layout manager that lays
- * out nothing: fields and paddings are 0, y/z give the view's measured height/width, J its bounds).
+ * Stand-in for androidx.recyclerview.widget.e (obfuscated RecyclerView.LayoutManager): compile-only,
+ * only the members the library fragment AxisOrientationHelper names.
  */
-public class e extends RecyclerView.LayoutManager {
+public class e {
     public int k;
     public int l;
     public int m;
     public int n;
 
     public static int y(View view) {
-        return view.getMeasuredHeight();
+        return 0;
     }
 
     public static int z(View view) {
-        return view.getMeasuredWidth();
+        return 0;
     }
 
     public int C() {
@@ -39,7 +38,6 @@ public class e extends RecyclerView.LayoutManager {
     }
 
     public void J(Rect outBounds, View view) {
-        outBounds.set(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
     public void N(int dx) {
