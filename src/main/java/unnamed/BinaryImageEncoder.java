@@ -21,10 +21,10 @@ public final class BinaryImageEncoder implements ac1 {
         encoderContext.g(SIZE_KEY, image.b);
         encoderContext.a(NAME_KEY, image.c);
         String uuid = image.d;
-        // The uuid is encoded to bytes with cz.a. A null uuid is written as a null array.
+        // The uuid is encoded to bytes with Charsets.UTF_8. A null uuid is written as a null array.
         byte[] bytes = null;
         if (uuid != null) {
-            bytes = uuid.getBytes(cz.a);
+            bytes = uuid.getBytes(Charsets.UTF_8);
         }
         encoderContext.a(UUID_KEY, bytes);
     }

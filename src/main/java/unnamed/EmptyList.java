@@ -4,6 +4,5 @@ import java.util.List;
 
 /** Compile-only stand-in for Kotlin EmptyList, used only by the library fragment JsonObjectDescriptor and SequenceUtils. */
 public final class EmptyList {
-    public static List a;
     public static List INSTANCE;
 }

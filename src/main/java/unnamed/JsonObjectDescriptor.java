@@ -30,7 +30,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public List getElementAnnotations(int i) {
         delegate.getElementAnnotations(i);
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public List getAnnotations() {
         delegate.getClass();
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

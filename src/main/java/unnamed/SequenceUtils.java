@@ -35,7 +35,7 @@ public abstract  class SequenceUtils  extends SequenceUtilsBase
 		}
 		final Object next = iterator.next();
 		if (!iterator.hasNext()) {
-			return CollectionUtils.listOf(next);
+			return ListUtils.listOf(next);
 		}
 		final ArrayList<Object> list = new ArrayList<Object>();
 		list.add(next);
