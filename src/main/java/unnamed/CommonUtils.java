@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -12,8 +11,7 @@ import java.util.Locale;
 public final class CommonUtils {
     /** Returns base unchanged while no language is saved. */
     public static Context wrapContext(Context base) {
-        SharedPreferences prefs = base.getSharedPreferences(base.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-        String code = prefs.getString("languageCode", "");
+        String code = new AppPrefs(base).preferences.getString("languageCode", "");
         if (code == null || code.length() == 0) {
             return base;
         }
