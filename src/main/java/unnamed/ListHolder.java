@@ -4,10 +4,9 @@ import java.util.List;
 
 /** Compile-only stand-in for Lottie BaseAnimatableValue, used only by the library fragment IteratorFactory. */
 public abstract class ListHolder {
-    public final Object items;
+    public Object items;
 
     public ListHolder(List items) {
-        this.items = items;
     }
 
     public abstract ItemIterator createIterator();
