@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends qw {
+public final class RetryContinuation extends ContinuationBase {
     public boolean isRetrying;
     public final RetryOwner owner;
     public Session session;
     public Object result;
     public int label;
 
-    public RetryContinuation(RetryOwner owner, qw parent) {
+    public RetryContinuation(RetryOwner owner, ContinuationParent parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends qw {
+public final class SuspendCallContinuation extends ContinuationBase {
     public wf0 owner;
     public cp subscriber;
     public xl target;
@@ -8,7 +8,7 @@ public final class SuspendCallContinuation extends qw {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(pw parent) {
+    public SuspendCallContinuation(ContinuationParent parent) {
         super(parent);
     }
 
