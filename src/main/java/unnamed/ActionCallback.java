@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.se.speedometer.activities.HUDActivity;
-
 import java.util.List;
 
 /**
- * One-argument callback chosen by kind: 3 starts speed tracking on the HUD screen (the status
- * callback handed to SessionHolder.resolveStatus); 5 hands a new trip list to the history adapter.
+ * One-argument callback chosen by kind: 5 hands a new trip list to the history adapter. Kind 3 is
+ * the HUD's status callback for SessionHolder.resolveStatus, which the HUD does not need called:
+ * it acts on the returned status itself.
  */
 public final class ActionCallback {
     public final Object owner;
@@ -18,11 +17,7 @@ public final class ActionCallback {
     }
 
     public final Object invoke(Object value) {
-        if (kind == 3) {
-            ((HUDActivity) owner).startSpeedTracking();
-        } else {
-            ((HistoryAdapter) owner).submitList((List) value);
-        }
+        ((HistoryAdapter) owner).submitList((List) value);
         return Unit.INSTANCE;
     }
 }
