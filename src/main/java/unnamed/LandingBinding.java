@@ -25,7 +25,7 @@ import com.se.speedometer.view.SpeedometerView;
  * distanceTextView1, timeText timeTextView, tripTimeText textViewDuration, avgSpeedText
  * averageTextView, maxSpeedText maximumTextView, totalKmLabel maximumTextView1, titleText
  * textGpsStatus, subtitleText textSatelliteInfo, captionText textRoadName, footerText
- * playStopTextView.
+ * playStopTextView, speedButtonIcon playStopImageView.
  */
 public final class LandingBinding {
     public final RelativeLayout root;
@@ -57,6 +57,7 @@ public final class LandingBinding {
     public final AppCompatImageView viewTypeIcon;
     public final RelativeLayout gaugeContainer;
     public final LinearLayout speedButton;
+    public final AppCompatImageView speedButtonIcon;
     public final TextView titleText;
     public final TextView captionText;
     public final TextView subtitleText;
@@ -95,6 +96,7 @@ public final class LandingBinding {
         this.viewTypeIcon = speedometerTypeImage;
         this.gaugeContainer = speedometerViewLayout;
         this.speedButton = startSpeedometer;
+        this.speedButtonIcon = playStopImageView;
         this.titleText = textGpsStatus;
         this.captionText = textRoadName;
         this.subtitleText = textSatelliteInfo;

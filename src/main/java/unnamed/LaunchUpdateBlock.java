@@ -8,7 +8,8 @@ import java.util.Locale;
 
 /**
  * Shows the tracker's live values on the main screen (gauge, speed, max, average, trip time,
- * distance, unit labels, the route on the map) while the screen is started; stops when it is stopped.
+ * distance, unit labels, the route on the map, the speed button's Start or Stop) while the screen
+ * is started; stops when it is stopped.
  */
 public final class LaunchUpdateBlock extends ContinuationParent implements Session2 {
     public final LandingActivity activity;
@@ -42,6 +43,10 @@ public final class LaunchUpdateBlock extends ContinuationParent implements Sessi
             render();
             // updateUnitLabels also writes distanceText; it is redrawn in the distance unit.
             return distanceInUnit.emit(tracker.distanceUnitState.getValue(), continuation);
+        }, this);
+        tracker.serviceStatus.collect((value, continuation) -> {
+            activity.showTracking(Boolean.TRUE.equals(value));
+            return Unit.INSTANCE;
         }, this);
         tracker.speedState.collect(this, this);
         tracker.maxSpeedState.collect(this, this);

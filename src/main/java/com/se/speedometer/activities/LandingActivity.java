@@ -399,6 +399,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         // Runs on every resume, so a night-mode change made on another screen takes effect on
         // return.
         applyTheme();
+        showTracking(SpeedometerService.isRunning);
 
         // Updates restart only while the service is running and its instance is set.
         if (SpeedometerService.isRunning) {
@@ -502,6 +503,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         }
 
         binding.speedometerView.setDarkMode(isDark);
+    }
+
+    /** The speed button reads Stop with a stop icon while tracking runs, else Start with a play icon. */
+    public final void showTracking(boolean running) {
+        getBinding().footerText.setText(running ? R.string.stop : R.string.start);
+        getBinding().speedButtonIcon.setImageResource(running ? R.drawable.ic_stop : android.R.drawable.ic_media_play);
     }
 
     /** Creates the component holder on first use, with double-checked locking. */

@@ -17,7 +17,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import com.se.speedometer.service.SpeedometerService;
 import com.speedometer.digital.speedometer.analog.speedometer.R;
@@ -79,7 +81,7 @@ public class LandingActivityTest {
         return location;
     }
 
-    private static String text(android.widget.TextView view) {
+    private static String text(TextView view) {
         return view.getText().toString();
     }
 
@@ -107,6 +109,7 @@ public class LandingActivityTest {
         ServiceController<SpeedometerService> service = Robolectric.buildService(SpeedometerService.class, start).create().startCommand(0, 1);
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         idle();
+        assertEquals("Stop", text(b.footerText));
 
         shadowOf(lm).simulateLocation(fix(48.0, 10f));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -132,6 +135,12 @@ public class LandingActivityTest {
         assertEquals("mph", text(b.speedText));
         assertEquals("44.7 mph", text(b.maxSpeedText));
         assertEquals("0.07 mi", text(b.distanceText));
+        // The captions name no unit, and none of them is the current speed.
+        ViewGroup stats = (ViewGroup) b.maxSpeedText.getParent().getParent();
+        for (int i = 0; i < stats.getChildCount(); i++) {
+            String caption = text((TextView) ((ViewGroup) stats.getChildAt(i)).getChildAt(2));
+            assertFalse(caption, caption.contains("mph") || caption.contains("mi") || caption.equals(text(b.totalKmLabel)));
+        }
 
         b.resetButton.performClick();
         idle();
@@ -145,6 +154,7 @@ public class LandingActivityTest {
         service.withIntent(stop).startCommand(0, 2);
         assertFalse(SpeedometerService.isRunning);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("Start", text(b.footerText));
     }
 
     @Test
