@@ -13,7 +13,7 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 /**
  * Main-screen navigation. kind 0: the HUD screen; 1: settings; 2: share the app; 3: the menu,
- * a themed popup whose item opens the premium screen.
+ * a themed popup whose items open the premium screen and switch night mode on or off.
  */
 public final class NavigationClickListener implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
     public final LandingActivity activity;
@@ -43,6 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener, Popu
             default:
                 PopupMenu menu = new PopupMenu(activity.popupThemeWrapper, view);
                 menu.getMenu().add("Premium");
+                menu.getMenu().add(R.string.night_mode).setCheckable(true).setChecked(activity.getAppPrefs().isNightMode());
                 menu.setOnMenuItemClickListener(this);
                 menu.show();
                 break;
@@ -51,6 +52,11 @@ public final class NavigationClickListener implements View.OnClickListener, Popu
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
+        if (item.isCheckable()) {
+            activity.getAppPrefs().preferences.edit().putBoolean("isNightMode", !item.isChecked()).apply();
+            activity.applyTheme();
+            return true;
+        }
         activity.startActivity(new Intent(activity, PremiumActivity.class));
         return true;
     }

@@ -450,6 +450,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         LandingBinding binding = getBinding();
         binding.resetButton.setBackgroundResource(buttonBgRes);
         binding.speedButton.setBackgroundResource(buttonBgRes);
+        binding.historyButton.setBackgroundResource(buttonBgRes);
 
         SpeedometerService service = SpeedometerService.instance;
         GpsTracker vm = SessionHolder.current();
@@ -474,7 +475,8 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
                 binding.tripTimeText, binding.tripDistanceText,
                 binding.totalKmText, binding.totalKmLabel,
                 binding.captionText, binding.headerText, binding.footerText,
-                binding.distanceText, binding.speedText})) {
+                binding.distanceText, binding.speedText, binding.root.findViewById(R.id.gpsTextView),
+                binding.root.findViewById(R.id.avgTextView), binding.root.findViewById(R.id.maxCaptionTextView)})) {
             v.setTextColor(textColor);
         }
 

@@ -11,11 +11,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -204,6 +207,29 @@ public class LandingActivityTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void menuSwitchesNightModeOnAndOff() {
+        gps(true);
+        LandingActivity activity = launch();
+        LandingBinding b = activity.binding;
+        int[][] themes = {{Color.BLACK, Color.WHITE}, {Color.WHITE, Color.BLACK}};
+        for (int[] theme : themes) {
+            b.menuButton.performClick();
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            MenuItem night = menu.getMenu().getItem(1);
+            assertEquals(theme[0] == Color.WHITE, night.isChecked());
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(night);
+            assertEquals(theme[0], ((ColorDrawable) b.root.getBackground()).getColor());
+            assertEquals(theme[1], b.tripTimeText.getCurrentTextColor());
+            assertEquals(theme[1], ((TextView) activity.findViewById(R.id.gpsTextView)).getCurrentTextColor());
+            if (theme[0] == Color.BLACK) {
+                // A HUD opened while night mode is on shows night colours.
+                HUDActivity hud = Robolectric.buildActivity(HUDActivity.class).setup().get();
+                assertEquals(Color.BLACK, ((ColorDrawable) hud.getBinding().root.getBackground()).getColor());
+            }
+        }
     }
 
     @Test
