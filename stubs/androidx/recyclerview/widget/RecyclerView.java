@@ -2,7 +2,9 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,11 +16,14 @@ import java.util.List;
  * layout manager the app sets is a vertical LinearLayoutManager) that holds one view holder per
  * adapter item. On setAdapter and on notifyDataSetChanged it rebuilds all rows at once: for each
  * position onCreateViewHolder(this, 0), then onBindViewHolder(holder,
- * position), then addView(holder.itemView). No recycling, no scrolling.
+ * position), then addView(holder.itemView). Each row keeps its full height; the rows scroll
+ * vertically within the list's bounds by a finger drag or scrollTo/scrollBy. No recycling.
  */
 public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private final List<ViewHolder> holders = new ArrayList<>();
+    private int contentHeight;
+    private float touchY;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,6 +51,48 @@ public class RecyclerView extends LinearLayout {
     /** The holder shown for the adapter position, or null. */
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        contentHeight = getMeasuredHeight();
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        scrollTo(getScrollX(), getScrollY());
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return contentHeight;
+    }
+
+    @Override
+    public void scrollTo(int x, int y) {
+        super.scrollTo(x, Math.max(0, Math.min(y, contentHeight - getHeight())));
+    }
+
+    /** Takes over a vertical drag from the row under the finger. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchY = event.getY();
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - touchY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollBy(0, Math.round(touchY - event.getY()));
+        }
+        touchY = event.getY();
+        return true;
     }
 
     /** Recreates and binds every row from the adapter. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppComponent;
 import unnamed.SettingsStore;
@@ -90,5 +91,23 @@ public class HistoryActivityTest {
 
         ((View) history.binding.toolbar.firstView).performClick();
         assertTrue(history.isFinishing());
+    }
+
+    /** More trips than fit: each row keeps its height, and the last is scrolled to and deleted. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theLastOfManyTripsIsReachedByScrollingAndDeleted() {
+        for (int i = 0; i < 8; i++) {
+            save("Ride " + i, 1_600_000_000_000L + i, 1f);
+        }
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = history.binding.recyclerView;
+        assertEquals(list.getChildAt(0).getHeight(), list.getChildAt(7).getHeight());
+
+        LanguageActivityTest.swipeToEndAndTap(history, list, rowText(list, 7, 2));
+        assertEquals(7, store().getAll().size());
+        assertTrue(rowText(list, 6, 0).getText().toString().contains("Ride 1"));
+        assertEquals(list.getChildAt(6).getBottom(), list.getScrollY() + list.getHeight());
     }
 }

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -62,6 +66,28 @@ public class LanguageActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A finger put down on the screen at (x, y), moved to toY and lifted: a tap when toY is y. */
+    private static void touch(Activity activity, float x, float y, float toY) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (float at : new float[] {(y + toY) / 2, toY}) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, at, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Swipes up over the list as a user would until its end shows, then taps the middle of the view. */
+    static void swipeToEndAndTap(Activity activity, RecyclerView list, View view) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        for (int swipe = 0; swipe < 20 && list.canScrollVertically(1); swipe++) {
+            touch(activity, at[0] + list.getWidth() / 2f, at[1] + list.getHeight() - 1, at[1]);
+        }
+        view.getLocationInWindow(at);
+        touch(activity, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
     private static int background(View view) {
         return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;
     }
@@ -74,8 +100,9 @@ public class LanguageActivityTest {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    /** Splash path: pick a language from the list, continue, and the app comes up in it. */
+    /** Splash path: scroll to a language far down the list, pick it, continue, and the app comes up in it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void pickingALanguageFromSplashSavesAppliesItAndOpensTheMainScreenAsNewTask() {
         LanguageActivity activity = open(true);
         RecyclerView list = activity.findViewById(R.id.recycler_view_language);
@@ -85,25 +112,25 @@ public class LanguageActivityTest {
         assertNotNull(((ImageView) ((LinearLayout) english).getChildAt(0)).getDrawable());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.toolbarBack).getVisibility());
 
-        View german = row(activity, 11);
-        assertEquals("German (Deutsch)", label(german));
-        german.performClick();
-        assertEquals("de", activity.selectedLanguageCode);
-        assertTrue(background(row(activity, 11)) != 0);
+        View zulu = row(activity, 42);
+        assertEquals("Zulu (Zulu)", label(zulu));
+        swipeToEndAndTap(activity, list, zulu);
+        assertEquals("zu", activity.selectedLanguageCode);
+        assertTrue(background(row(activity, 42)) != 0);
         assertEquals(0, background(row(activity, 0)));
 
         activity.findViewById(R.id.continueTextView).performClick();
-        assertEquals("de", prefs().getString("languageCode", null));
+        assertEquals("zu", prefs().getString("languageCode", null));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(NEW_CLEAR_TASK, next.getFlags() & NEW_CLEAR_TASK);
         assertTrue(activity.isFinishing());
 
-        // A screen created from now on, and the app's own context, run in German.
-        assertEquals("de", localeOf(open(false)).getLanguage());
+        // A screen created from now on, and the app's own context, run in Zulu.
+        assertEquals("zu", localeOf(open(false)).getLanguage());
         AppClass app = new AppClass();
         app.attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext());
-        assertEquals("de", localeOf(app).getLanguage());
+        assertEquals("zu", localeOf(app).getLanguage());
     }
 
     /** From settings the saved language is marked; back only closes; continue keeps it. */
