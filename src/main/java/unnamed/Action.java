@@ -15,6 +15,10 @@ public final class Action {
 
     public final Object invoke() {
         activity.startSpeedTracking();
+        // The flash alert draws an overlay, which needs its own permission; the trip starts anyway.
+        if (activity.getAppPrefs().preferences.getBoolean("flashScreen", true)) {
+            UiUtils.requestOverlayPermission(activity);
+        }
         // The service publishes its tracker once it runs; the screen then shows its values, as
         // onResume does for a service that already runs.
         Coroutines.launch(LifecycleScopes.lifecycleScope(activity), null, new ContinuationParent() {

@@ -14,9 +14,10 @@ import com.se.speedometer.activities.SettingsActivity;
 import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 /**
- * Settings rows. Kinds 0–5 and 7–9 flip their switch and save it under its key; kind 6 opens the
- * speed-limit keypad (UiUtils.KEYPAD_KEYS, "C" clears, "<" deletes a digit), whose OK saves a
- * limit above zero as speedLimit.
+ * Settings rows. Kinds 0–5 and 7–9 flip their switch and save it under its key (turning the flash
+ * on asks for the overlay permission it needs); kind 6 opens the speed-limit keypad
+ * (UiUtils.KEYPAD_KEYS, "C" clears, "<" deletes a digit), whose OK saves a limit above zero as
+ * speedLimit.
  */
 public final class RowClickListener implements View.OnClickListener {
     public final SettingsActivity activity;
@@ -37,7 +38,10 @@ public final class RowClickListener implements View.OnClickListener {
             case 0: flip(binding.saveTrackingSwitch, "saveTrackingData"); break;
             case 1: flip(binding.vibrateSwitch, "isVibrate"); break;
             case 2: flip(binding.soundSwitch, "playSound"); break;
-            case 3: flip(binding.flashSwitch, "flashScreen"); break;
+            case 3:
+                flip(binding.flashSwitch, "flashScreen");
+                if (binding.flashSwitch.isChecked()) UiUtils.requestOverlayPermission(activity);
+                break;
             case 4: flip(binding.timeSwitch, "showTime"); break;
             case 5: flip(binding.batterySwitch, "showBatteryInfo"); break;
             case 6: showKeypad(); break;

@@ -3,8 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.AccelerateInterpolator;
@@ -137,6 +140,13 @@ public abstract class UiUtils {
     public static final boolean hasLocationPermission(BaseActivity d) {
         // Both fine and coarse must be granted, since 0 is PERMISSION_GRANTED.
         return PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_FINE_LOCATION") == 0 && PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    /** Opens the system page that lets this app draw the flash alert's overlay, unless it may already. */
+    public static final void requestOverlayPermission(Context context) {
+        if (!Settings.canDrawOverlays(context)) {
+            context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName())));
+        }
     }
 
     public static final boolean isLandscape(Context context) {

@@ -113,6 +113,8 @@ public class LandingActivityTest {
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         idle();
         assertEquals("Stop", text(b.footerText));
+        // The flash alert is on by default, so the start asks for the overlay it draws.
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
 
         shadowOf(lm).simulateLocation(fix(48.0, 10f));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

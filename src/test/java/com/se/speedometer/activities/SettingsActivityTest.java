@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.LandingBinding;
 
@@ -117,6 +119,24 @@ public class SettingsActivityTest {
         tap(again, saveTracking);
         assertTrue(saveTracking.isChecked());
         assertTrue(prefs().getBoolean("saveTrackingData", false));
+    }
+
+    @Test
+    public void turningTheFlashOnAsksForTheOverlayPermissionOnlyWhileItIsMissing() {
+        SettingsActivity activity = open().get();
+        View flashRow = activity.findViewById(R.id.flashScreenLayout);
+        flashRow.performClick();
+        assertNull(nextStarted());
+        flashRow.performClick();
+        Intent page = nextStarted();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        assertEquals("package:" + activity.getPackageName(), page.getDataString());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        flashRow.performClick();
+        flashRow.performClick();
+        assertTrue(prefs().getBoolean("flashScreen", false));
+        assertNull(nextStarted());
     }
 
     private static void tap(SettingsActivity activity, View target) {
