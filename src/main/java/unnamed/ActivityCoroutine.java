@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views, the
- * position on the map, average and distance in the chosen units, and the clock every second. It follows whichever
+ * position on the map, the GPS row, average and distance in the chosen units, and the clock every second. It follows whichever
  * tracker the running service has.
  */
 public final class ActivityCoroutine extends ContinuationParent implements Session2 {
@@ -76,6 +76,8 @@ public final class ActivityCoroutine extends ContinuationParent implements Sessi
         tracker.locationState.collect((value, continuation) -> {
             // The map view follows the fixes once the map is ready.
             Location location = (Location) value;
+            HudBinding binding = activity.getBinding();
+            UiUtils.showGpsFix(binding.gpsSignalView, binding.gpsStatusText, binding.satelliteText, location);
             if (location != null && activity.mapHelper != null) {
                 activity.mapHelper.showLocation(location.getLatitude(), location.getLongitude());
             }

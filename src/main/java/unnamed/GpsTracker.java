@@ -44,14 +44,14 @@ public final class GpsTracker extends Tracker {
     public final void onLocation(Location location) {
         TripState trip = tripState;
         if (trip != null && trip.add(location)) {
-            locationState.setValue(location);
             refresh();
         }
     }
 
-    /** Publishes the trip's current values (zeros when there is no trip). */
+    /** Publishes the trip's current values (zeros when there is no trip, no fix unless it runs). */
     public final void refresh() {
         TripState trip = tripState;
+        locationState.setValue(trip != null && !trip.isStopped ? trip.lastPoint : null);
         if (trip == null) {
             speedState.setValue(0.0f);
             maxSpeedState.setValue(0.0f);

@@ -44,8 +44,9 @@ public final class HudBinding {
     public final LinearLayout digitalLayout;
     public final SpeedometerView analogLayout;
     public final AppCompatImageView viewToggleButton;
-    public final TextView batteryLevelText;
-    public final TextView timeLabelText;
+    public final TextView gpsStatusText;
+    public final TextView satelliteText;
+    public final SignalStrengthView gpsSignalView;
     public final TextView timeText;
     public final TextView digitalUnitText;
 
@@ -75,8 +76,9 @@ public final class HudBinding {
         this.digitalLayout = speedTextViewLayout;
         this.analogLayout = speedometer;
         this.viewToggleButton = speedometerTypeImage;
-        this.batteryLevelText = textGpsStatus;
-        this.timeLabelText = textSatelliteInfo;
+        this.gpsStatusText = textGpsStatus;
+        this.satelliteText = textSatelliteInfo;
+        this.gpsSignalView = gpsSignalView;
         this.timeText = timeTextView;
         this.digitalUnitText = unitTextView;
     }

@@ -41,6 +41,7 @@ public final class LandingBinding {
     public final TextView totalKmText;
     public final TextView speedTextAlt;
     public final MapView mapView;
+    public final SignalStrengthView gpsSignalView;
     public final CardView mapContainer;
     public final AppCompatImageView statusIcon;
     public final TextView maxSpeedText;
@@ -79,6 +80,7 @@ public final class LandingBinding {
         this.totalKmText = mapSpeedTextView;
         this.speedTextAlt = mapSpeedUnitTextView;
         this.mapView = mapView;
+        this.gpsSignalView = gpsSignalView;
         this.mapContainer = mapViewLayout;
         this.statusIcon = maximumImageView;
         this.maxSpeedText = maximumTextView;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * Shows the tracker's live values on the main screen (gauge, speed, max, average, trip time,
- * distance, unit labels, the route on the map) while the screen is started; stops when it is stopped.
+ * distance, unit labels, the route on the map, the GPS row) while the screen is started; stops when it is stopped.
  */
 public final class LaunchUpdateBlock extends ContinuationParent implements Session2 {
     public final LandingActivity activity;
@@ -56,6 +56,7 @@ public final class LaunchUpdateBlock extends ContinuationParent implements Sessi
         tracker.locationState.collect((value, continuation) -> {
             // The map view follows the fixes once the map is ready.
             Location location = (Location) value;
+            UiUtils.showGpsFix(binding.gpsSignalView, binding.titleText, binding.subtitleText, location);
             if (location != null && activity.mapController != null) {
                 activity.mapController.showLocation(location.getLatitude(), location.getLongitude());
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.se.speedometer.view.SignalStrengthView;
+import com.speedometer.digital.speedometer.analog.speedometer.R;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -132,6 +135,21 @@ public abstract class UiUtils {
             return 0.0f;
         }
         return f;
+    }
+
+    /**
+     * Shows a fix (null: none yet) on a GPS row. Bars: strength is the square root of 5 m over the
+     * accuracy, so full at 5 m or better, half at 20 m, about a third at 50 m, none before a fix.
+     * Status: "Searching..." or "GPS fixed". Satellites: the fix's "satellites" extra where the
+     * provider gives one.
+     */
+    public static void showGpsFix(SignalStrengthView bars, TextView status, TextView satellites, Location location) {
+        bars.setSignalStrength(location == null ? 0.0f : (float) Math.sqrt(5.0f / location.getAccuracy()));
+        status.setText(location == null ? R.string.gps_searching : R.string.gps_fixed);
+        Bundle extras = location == null ? null : location.getExtras();
+        if (extras != null && extras.containsKey("satellites")) {
+            satellites.setText(String.valueOf(extras.getInt("satellites")));
+        }
     }
 
     public static final boolean hasLocationPermission(BaseActivity d) {

@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.AdConfig;
 import unnamed.AppComponent;
 import unnamed.AppLifecycleOwner;
@@ -58,13 +61,19 @@ public class AdsTest {
         }
     }
 
+    /** The screens a test opens; destroyed after it, so no HUD follows a later test's tracker. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
     public void tearDown() {
         MobileAds.setTestFill(false);
+        opened.forEach(controller -> controller.pause().stop().destroy());
+        opened.clear();
     }
 
     private static <T extends Activity> ActivityController<T> start(Class<T> type) {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        opened.add(controller);
         idle();
         return controller;
     }

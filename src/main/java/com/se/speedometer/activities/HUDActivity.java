@@ -297,9 +297,9 @@ public final class HUDActivity
         int iconColor = isNightMode ? -1 : -16777216;
 
         List<TextView> textViews = (List<TextView>) ListUtils.listOf(new TextView[]{
-                binding.speedText, binding.digitalUnitText, binding.maxSpeedText, binding.digitalSpeedText, binding.timeLabelText,
+                binding.speedText, binding.digitalUnitText, binding.maxSpeedText, binding.digitalSpeedText, binding.satelliteText,
                 binding.timeText, binding.distanceUnitText, binding.distanceText, binding.batteryText, binding.averageText,
-                binding.batteryLevelText, binding.batteryLevelText, binding.mapSpeedText, binding.mapUnitText
+                binding.gpsStatusText, binding.gpsStatusText, binding.mapSpeedText, binding.mapUnitText
         });
 
         for (TextView textView : textViews) {

@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.HudBinding;
 import unnamed.SessionHolder;
@@ -39,12 +41,22 @@ import unnamed.SessionHolder;
 @RunWith(RobolectricTestRunner.class)
 public class HUDActivityTest {
 
+    /** The HUDs a test opens; destroyed after it, so none follows a later test's tracker. */
+    private final List<ActivityController<HUDActivity>> opened = new ArrayList<>();
+
     @After
     public void forgetService() {
+        opened.forEach(controller -> controller.pause().stop().destroy());
         // The service's running state is static and would leak into the next test.
         SpeedometerService.isRunning = false;
         SpeedometerService.instance = null;
         SessionHolder.trackerState.setValue(null);
+    }
+
+    private HUDActivity open() {
+        ActivityController<HUDActivity> controller = Robolectric.buildActivity(HUDActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static Application app() {
@@ -82,7 +94,7 @@ public class HUDActivityTest {
         grantLocation();
         prefs().edit().putBoolean("showTime", true).putBoolean("showAverage", true).putBoolean("showBatteryInfo", true)
                 .putBoolean("showDistance", true).apply();
-        HUDActivity hud = Robolectric.buildActivity(HUDActivity.class).setup().get();
+        HUDActivity hud = open();
         idle();
         HudBinding b = hud.getBinding();
 
@@ -104,6 +116,9 @@ public class HUDActivityTest {
         assertEquals("Average", b.maxSpeedText.getText().toString());
         assertEquals("0.20", b.distanceText.getText().toString());
         assertEquals("km", b.distanceUnitText.getText().toString());
+        // The GPS row follows the fixes: 5 m accuracy gives full bars.
+        assertEquals("GPS fixed", b.gpsStatusText.getText().toString());
+        assertEquals(1f, b.gpsSignalView.strength, 1e-6f);
         assertTrue(b.timeText.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d .+"));
 
         app().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -123,7 +138,7 @@ public class HUDActivityTest {
     @Test
     public void viewTypeButtonCyclesAndSavesAndButtonsCloseOrOpenSettings() {
         prefs().edit().putInt("speedViewTypeForHUD", 1).apply();
-        HUDActivity hud = Robolectric.buildActivity(HUDActivity.class).setup().get();
+        HUDActivity hud = open();
         HudBinding b = hud.getBinding();
         assertEquals(View.VISIBLE, b.digitalLayout.getVisibility());
         assertEquals(View.GONE, b.analogLayout.getVisibility());
@@ -151,7 +166,7 @@ public class HUDActivityTest {
     @Test
     public void trackingStatusDecidesWhetherTheHudStartsTheService() {
         // No location permission: the HUD asks the user to open the app and starts nothing.
-        Robolectric.buildActivity(HUDActivity.class).setup();
+        open();
         assertNull(shadowOf(app()).getNextStartedService());
         assertEquals(app().getString(com.speedometer.digital.speedometer.analog.speedometer.R.string.please_open_the_app_to_start_the_speedometer),
                 ShadowToast.getTextOfLatestToast());
@@ -159,7 +174,7 @@ public class HUDActivityTest {
         // Marked running but gone: the restart message, no start.
         grantLocation();
         SpeedometerService.isRunning = true;
-        Robolectric.buildActivity(HUDActivity.class).setup();
+        open();
         assertNull(shadowOf(app()).getNextStartedService());
         assertEquals(app().getString(com.speedometer.digital.speedometer.analog.speedometer.R.string.failed_to_start_speedometer_restart_the_application),
                 ShadowToast.getTextOfLatestToast());
@@ -171,7 +186,7 @@ public class HUDActivityTest {
         idle();
         feedFix(48.0, 25f, System.currentTimeMillis());
         ShadowToast.reset();
-        HUDActivity hud = Robolectric.buildActivity(HUDActivity.class).setup().get();
+        HUDActivity hud = open();
         idle();
         assertNull(shadowOf(app()).getNextStartedService());
         assertNull(ShadowToast.getLatestToast());

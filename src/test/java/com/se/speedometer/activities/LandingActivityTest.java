@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -159,6 +160,43 @@ public class LandingActivityTest {
         shadowOf(lm).simulateLocation(fix(48.0, 25f));
         idle();
         assertEquals("90", text(activity.binding.totalKmText));
+    }
+
+    @Test
+    public void gpsRowFollowsTheFixesUntilResetOrStop() {
+        LocationManager lm = gps(true);
+        ServiceController<SpeedometerService> service = Robolectric.buildService(SpeedometerService.class).create();
+        idle();
+        LandingBinding b = launch().binding;
+        assertEquals("Searching...", text(b.titleText));
+        Location sharp = fix(48.0, 10f);
+        Bundle extras = new Bundle();
+        extras.putInt("satellites", 9);
+        sharp.setExtras(extras);
+        shadowOf(lm).simulateLocation(sharp);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("GPS fixed", text(b.titleText));
+        assertEquals("9", text(b.subtitleText));
+        assertEquals(1f, b.gpsSignalView.strength, 1e-6f);
+        // A 50 m fix without a satellite count: the strength drops to the root of 5/50, the count stays.
+        Location coarse = fix(48.0001, 10f);
+        coarse.setAccuracy(50f);
+        shadowOf(lm).simulateLocation(coarse);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals((float) Math.sqrt(0.1), b.gpsSignalView.strength, 1e-6f);
+        assertEquals("9", text(b.subtitleText));
+
+        b.resetButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Searching...", text(b.titleText));
+        assertEquals(0f, b.gpsSignalView.strength, 0f);
+        shadowOf(lm).simulateLocation(fix(48.0002, 10f));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("GPS fixed", text(b.titleText));
+        service.withIntent(new Intent("ACTION_STOP_SPEEDOMETER_SERVICE")).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Searching...", text(b.titleText));
+        assertEquals(0f, b.gpsSignalView.strength, 0f);
     }
 
     @Test
