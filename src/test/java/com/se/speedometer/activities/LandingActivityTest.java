@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -177,6 +179,43 @@ public class LandingActivityTest {
     }
 
     @Test
+    public void gpsRowFollowsTheFixesUntilResetOrStop() {
+        LocationManager lm = gps(true);
+        ServiceController<SpeedometerService> service = Robolectric.buildService(SpeedometerService.class).create();
+        idle();
+        LandingBinding b = launch().binding;
+        assertEquals("Searching...", text(b.titleText));
+        Location sharp = fix(48.0, 10f);
+        Bundle extras = new Bundle();
+        extras.putInt("satellites", 9);
+        sharp.setExtras(extras);
+        shadowOf(lm).simulateLocation(sharp);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("GPS fixed", text(b.titleText));
+        assertEquals("9", text(b.subtitleText));
+        assertEquals(1f, b.gpsSignalView.strength, 1e-6f);
+        // A 50 m fix without a satellite count: the strength drops to the root of 5/50, the count stays.
+        Location coarse = fix(48.0001, 10f);
+        coarse.setAccuracy(50f);
+        shadowOf(lm).simulateLocation(coarse);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals((float) Math.sqrt(0.1), b.gpsSignalView.strength, 1e-6f);
+        assertEquals("9", text(b.subtitleText));
+
+        b.resetButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Searching...", text(b.titleText));
+        assertEquals(0f, b.gpsSignalView.strength, 0f);
+        shadowOf(lm).simulateLocation(fix(48.0002, 10f));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("GPS fixed", text(b.titleText));
+        service.withIntent(new Intent("ACTION_STOP_SPEEDOMETER_SERVICE")).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Searching...", text(b.titleText));
+        assertEquals(0f, b.gpsSignalView.strength, 0f);
+    }
+
+    @Test
     public void gpsOffAsksToEnableItInsteadOfTracking() {
         Application app = RuntimeEnvironment.getApplication();
         gps(false);
@@ -228,8 +267,9 @@ public class LandingActivityTest {
             assertEquals(theme[1], ((TextView) activity.findViewById(R.id.gpsTextView)).getCurrentTextColor());
             if (theme[0] == Color.BLACK) {
                 // A HUD opened while night mode is on shows night colours.
-                HUDActivity hud = Robolectric.buildActivity(HUDActivity.class).setup().get();
-                assertEquals(Color.BLACK, ((ColorDrawable) hud.getBinding().root.getBackground()).getColor());
+                ActivityController<HUDActivity> hud = Robolectric.buildActivity(HUDActivity.class).setup();
+                assertEquals(Color.BLACK, ((ColorDrawable) hud.get().getBinding().root.getBackground()).getColor());
+                hud.pause().stop().destroy();
             }
         }
     }
