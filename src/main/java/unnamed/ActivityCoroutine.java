@@ -12,8 +12,8 @@ import java.util.Locale;
 
 /**
  * Shows the live values on the HUD (kind 11): speed on the gauge, digital and map views, the
- * position on the map, the GPS row, average and distance in the chosen units, and the clock every second. It follows whichever
- * tracker the running service has.
+ * position on the map, the GPS row, average and distance in the chosen units, and the clock every
+ * second. It follows whichever tracker the running service has.
  */
 public final class ActivityCoroutine extends ContinuationParent implements Session2 {
     public final HUDActivity activity;

@@ -146,7 +146,7 @@ public abstract class UiUtils {
      * Status: "Searching..." or "GPS fixed". Satellites: the fix's "satellites" extra where the
      * provider gives one.
      */
-    public static void showGpsFix(SignalStrengthView bars, TextView status, TextView satellites, Location location) {
+    public static final void showGpsFix(SignalStrengthView bars, TextView status, TextView satellites, Location location) {
         bars.setSignalStrength(location == null ? 0.0f : (float) Math.sqrt(5.0f / location.getAccuracy()));
         status.setText(location == null ? R.string.gps_searching : R.string.gps_fixed);
         Bundle extras = location == null ? null : location.getExtras();

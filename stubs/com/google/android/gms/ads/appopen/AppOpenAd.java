@@ -2,20 +2,14 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
 
 /**
- * Stand-in for com.google.android.gms.ads.appopen.AppOpenAd. load posts the outcome to the main
- * looper: onAdFailedToLoad(no fill, code 3), or onAdLoaded(ad) when MobileAds.setTestFill(true).
- * show shows nothing: it posts onAdShowedFullScreenContent and
- * onAdDismissedFullScreenContent to the content callback, as if the user closed the ad at once.
+ * Stand-in for com.google.android.gms.ads.appopen.AppOpenAd. load posts the outcome to the main looper
+ * (AdLoadCallback.deliver); show shows nothing (FullScreenContentCallback.showNothing).
  */
 public final class AppOpenAd {
     private FullScreenContentCallback fullScreenContentCallback;
@@ -23,18 +17,8 @@ public final class AppOpenAd {
     private AppOpenAd() {
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback callback) {
-        final boolean fill = MobileAds.isTestFill();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (fill) {
-                    callback.onAdLoaded(new AppOpenAd());
-                } else {
-                    callback.onAdFailedToLoad(LoadAdError.noFill());
-                }
-            }
-        });
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        AdLoadCallback.deliver(callback, new AppOpenAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -42,16 +26,7 @@ public final class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        final FullScreenContentCallback callback = fullScreenContentCallback;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.onAdShowedFullScreenContent();
-                    callback.onAdDismissedFullScreenContent();
-                }
-            }
-        });
+        FullScreenContentCallback.showNothing(fullScreenContentCallback);
     }
 
     /** Stand-in for AppOpenAd.AppOpenAdLoadCallback. */
