@@ -32,8 +32,9 @@ public final class BatteryRepository {
      */
     public boolean isScheduled;
     /**
-     * True until the splash load is started (startAds loads only then); false afterwards, so a
-     * resume without an ad waits for the load through AdDelayRunnable.
+     * True while no splash load is running (startAds loads only then); false from the start of a
+     * load until it loads or fails, so a resume without an ad waits for it through
+     * AdDelayRunnable.
      */
     public boolean isLoading = true;
     public int retryCount;
@@ -57,6 +58,7 @@ public final class BatteryRepository {
         AppOpenAd.load(activity, AppOpenAdManager.AD_UNIT_ID, AdConfig.buildRequest(false), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd appOpenAd) {
+                isLoading = true;
                 ad = appOpenAd;
                 // Shown at once unless the screen is paused; onResume shows it later then.
                 if (completionCallback != null && !isPaused) {
@@ -68,6 +70,7 @@ public final class BatteryRepository {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("ADS_LOG", "Splash ad failed to load");
+                isLoading = true;
                 retryCount++;
                 if (!isPaused) {
                     complete();

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -49,17 +50,23 @@ public class SplashyActivityTest {
     }
 
     @Test
-    public void withoutLocationPermissionSplashEndsOnPermissionScreen() {
-        ActivityController<SplashyActivity> controller = Robolectric.buildActivity(SplashyActivity.class).setup();
-        SplashyActivity splash = controller.get();
-        idle(7);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("goToMain", false));
-        assertTrue(splash.isFinishing());
-        assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
-        assertEquals("100%", ((TextView) splash.findViewById(R.id.tvPercentageValue)).getText().toString());
-        assertEquals(View.GONE, splash.findViewById(R.id.progressBar2).getVisibility());
+    public void withoutLocationPermissionEachSplashLaunchRequestsItsAdThenEndsOnPermissionScreen() {
+        // The app-wide splash ad manager lets the second launch in the same process load again.
+        for (int launch = 1; launch <= 2; launch++) {
+            ActivityController<SplashyActivity> controller = Robolectric.buildActivity(SplashyActivity.class).setup();
+            SplashyActivity splash = controller.get();
+            idle(7);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(next.getBooleanExtra("goToMain", false));
+            assertTrue(splash.isFinishing());
+            assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
+            assertEquals("100%", ((TextView) splash.findViewById(R.id.tvPercentageValue)).getText().toString());
+            assertEquals(View.GONE, splash.findViewById(R.id.progressBar2).getVisibility());
+            assertEquals(launch, ShadowLog.getLogsForTag("ADS_LOG").stream()
+                    .filter(log -> log.msg.equals("Splash ad failed to load")).count());
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
