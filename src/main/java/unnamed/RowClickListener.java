@@ -62,7 +62,8 @@ public final class RowClickListener implements View.OnClickListener {
         int textColor = night ? Color.WHITE : Color.BLACK;
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(32, 32, 32, 32);
+        int padding = (int) (16 * activity.getResources().getDisplayMetrics().density);
+        layout.setPadding(padding, padding, padding, padding);
         layout.setBackgroundResource(night ? R.drawable.dialog_bg_night : R.drawable.dialog_bg_day);
         keypadDisplay = new TextView(activity);
         keypadDisplay.setText(String.valueOf(activity.getAppPrefs().preferences.getInt("speedLimit", 80)));
@@ -73,9 +74,13 @@ public final class RowClickListener implements View.OnClickListener {
         GridLayout grid = new GridLayout(activity);
         grid.setColumnCount(3);
         for (Object key : UiUtils.KEYPAD_KEYS) {
-            grid.addView(keyView((String) key, textColor));
+            // Three columns of equal weight share the dialog's width.
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            params.width = 0;
+            grid.addView(keyView((String) key, textColor), params);
         }
-        layout.addView(grid);
+        layout.addView(grid, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(keyView("OK", textColor));
         keypadDialog = UiUtils.createDialog(activity, layout, false);
         keypadDialog.show();
@@ -87,7 +92,8 @@ public final class RowClickListener implements View.OnClickListener {
         keyView.setTextColor(textColor);
         keyView.setTextSize(22);
         keyView.setGravity(Gravity.CENTER);
-        keyView.setPadding(40, 24, 40, 24);
+        int padding = (int) (12 * activity.getResources().getDisplayMetrics().density);
+        keyView.setPadding(0, padding, 0, padding);
         keyView.setOnClickListener(this::onKey);
         return keyView;
     }

@@ -148,7 +148,7 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
          languages.add(new LanguageItem("Quechua", "Runasimi", R.drawable.flag_quenchua, "qu"));
          languages.add(new LanguageItem("Romanian", "Rom\u00e2n\u0103", R.drawable.flag_romanian, "ro"));
          languages.add(new LanguageItem("Russian", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", R.drawable.flag_eussia, "ru"));
-         languages.add(new LanguageItem("Serbian", "Afaan Oromoo", R.drawable.flag_oromo, "sr"));
+         languages.add(new LanguageItem("Serbian", "\u0421\u0440\u043f\u0441\u043a\u0438", R.drawable.flag_serbia, "sr"));
          languages.add(new LanguageItem("Spanish", "Espa\u00f1ol", R.drawable.flag_spain, "es"));
          languages.add(new LanguageItem("Swahili", "Swahili", R.drawable.flag_swahili, "sw"));
          languages.add(new LanguageItem("Swedish", "svenska", R.drawable.flag_swedish, "sv"));

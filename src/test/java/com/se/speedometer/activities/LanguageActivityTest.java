@@ -114,6 +114,7 @@ public class LanguageActivityTest {
 
         View zulu = row(activity, 42);
         assertEquals("Zulu (Zulu)", label(zulu));
+        assertEquals("Serbian (\u0421\u0440\u043f\u0441\u043a\u0438)", label(row(activity, 30)));
         swipeToEndAndTap(activity, list, zulu);
         assertEquals("zu", activity.selectedLanguageCode);
         assertTrue(background(row(activity, 42)) != 0);

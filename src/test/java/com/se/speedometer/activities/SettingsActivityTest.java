@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -68,6 +70,19 @@ public class SettingsActivityTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Asserts that the view is cut neither by its dialog's window nor by any parent, and is given
+     * at least the room its content asks for.
+     */
+    private static void assertShowsWhole(View view) {
+        Rect visible = new Rect();
+        assertTrue(view.getGlobalVisibleRect(visible));
+        assertEquals(view.getWidth(), visible.width());
+        assertEquals(view.getHeight(), visible.height());
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(view.getMeasuredWidth() <= view.getWidth() && view.getMeasuredHeight() <= view.getHeight());
     }
 
     private static void press(Dialog dialog, String... keys) {
@@ -186,6 +201,7 @@ public class SettingsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void speedLimitKeypadEditsAndSavesTheLimit() {
         SettingsActivity activity = open().get();
         TextView limitText = activity.findViewById(R.id.speedLimitValueTextView);
@@ -194,23 +210,26 @@ public class SettingsActivityTest {
         activity.findViewById(R.id.speedLimitLayout).performClick();
         Dialog keypad = ShadowDialog.getLatestDialog();
         assertTrue(keypad.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
         for (Object key : unnamed.UiUtils.KEYPAD_KEYS) {
-            assertNotNull((String) key, findText(keypad.getWindow().getDecorView(), (String) key));
+            assertShowsWhole(findText(keypad.getWindow().getDecorView(), (String) key));
         }
+        assertShowsWhole(findText(keypad.getWindow().getDecorView(), "OK"));
         // C clears, < deletes the last digit.
-        press(keypad, "C", "1", "2", "5", "<", "0");
+        press(keypad, "C", "3", "6", "9", "<");
+        assertNotNull(findText(keypad.getWindow().getDecorView(), "36"));
         press(keypad, "OK");
         assertFalse(keypad.isShowing());
-        assertEquals(120, prefs().getInt("speedLimit", 80));
-        assertEquals("120", limitText.getText().toString());
-        assertEquals("120", ((TextView) open().get().findViewById(R.id.speedLimitValueTextView)).getText().toString());
+        assertEquals(36, prefs().getInt("speedLimit", 80));
+        assertEquals("36", limitText.getText().toString());
+        assertEquals("36", ((TextView) open().get().findViewById(R.id.speedLimitValueTextView)).getText().toString());
 
         // An empty entry is not saved and the keypad stays open.
         activity.findViewById(R.id.speedLimitLayout).performClick();
         Dialog empty = ShadowDialog.getLatestDialog();
-        press(empty, "<", "<", "<", "OK");
+        press(empty, "<", "<", "OK");
         assertTrue(empty.isShowing());
-        assertEquals(120, prefs().getInt("speedLimit", 80));
+        assertEquals(36, prefs().getInt("speedLimit", 80));
     }
 
     @Test
@@ -237,6 +256,7 @@ public class SettingsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void rateDialogOpensStoreOnlyForAHighRating() {
         SettingsActivity activity = open().get();
         nextStarted();
@@ -245,6 +265,10 @@ public class SettingsActivityTest {
         rateRow.performClick();
         Dialog low = ShadowDialog.getLatestDialog();
         EmojiRatingBar bar = low.findViewById(R.id.emoji_rating_bar);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 5; i++) {
+            assertShowsWhole(bar.getChildAt(i));
+        }
         bar.getChildAt(2).performClick();
         assertEquals(3, bar.getRating());
         low.findViewById(R.id.rate_app).performClick();

@@ -23,11 +23,12 @@ public final class EmojiRatingBar extends LinearLayout implements View.OnClickLi
             TextView emoji = new TextView(context);
             emoji.setText(EMOJI[i]);
             emoji.setTextSize(32);
-            emoji.setPadding(12, 12, 12, 12);
+            emoji.setGravity(Gravity.CENTER);
             emoji.setTag(i + 1);
             emoji.setAlpha(0.4f);
             emoji.setOnClickListener(this);
-            addView(emoji);
+            // The five faces share the bar's width.
+            addView(emoji, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 
