@@ -507,10 +507,16 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         binding.speedometerView.setDarkMode(isDark);
     }
 
-    /** The speed button reads Stop with a stop icon while tracking runs, else Start with a play icon. */
+    /**
+     * The speed button reads Stop with a stop icon while tracking runs, else Start with a play icon
+     * and the GPS row shows no fix.
+     */
     public final void showTracking(boolean running) {
         getBinding().footerText.setText(running ? R.string.stop : R.string.start);
         getBinding().speedButtonIcon.setImageResource(running ? R.drawable.ic_stop : android.R.drawable.ic_media_play);
+        if (!running) {
+            UiUtils.showGpsFix(getBinding().gpsSignalView, getBinding().titleText, getBinding().subtitleText, null);
+        }
     }
 
     /** Creates the component holder on first use, with double-checked locking. */

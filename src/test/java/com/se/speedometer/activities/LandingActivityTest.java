@@ -183,7 +183,9 @@ public class LandingActivityTest {
         LocationManager lm = gps(true);
         ServiceController<SpeedometerService> service = Robolectric.buildService(SpeedometerService.class).create();
         idle();
-        LandingBinding b = launch().binding;
+        ActivityController<LandingActivity> screen = Robolectric.buildActivity(LandingActivity.class).setup();
+        idle();
+        LandingBinding b = screen.get().binding;
         assertEquals("Searching...", text(b.titleText));
         Location sharp = fix(48.0, 10f);
         Bundle extras = new Bundle();
@@ -211,6 +213,22 @@ public class LandingActivityTest {
         assertEquals("GPS fixed", text(b.titleText));
         service.withIntent(new Intent("ACTION_STOP_SPEEDOMETER_SERVICE")).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Searching...", text(b.titleText));
+        assertEquals(0f, b.gpsSignalView.strength, 0f);
+
+        // A trip stopped from the notification while the screen is away shows no fix on return.
+        b.speedButton.performClick();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service = Robolectric.buildService(SpeedometerService.class, start).create().startCommand(0, 3);
+        idle();
+        shadowOf(lm).simulateLocation(fix(48.0003, 10f));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("GPS fixed", text(b.titleText));
+        screen.pause().stop();
+        service.withIntent(new Intent("ACTION_STOP_SPEEDOMETER_SERVICE")).startCommand(0, 2);
+        idle();
+        screen.restart().resume();
+        idle();
         assertEquals("Searching...", text(b.titleText));
         assertEquals(0f, b.gpsSignalView.strength, 0f);
     }
