@@ -76,11 +76,13 @@ public final class AppClass
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        // Destroying any activity clears currentActivity and sets isExcludedScreen to true,
-        // whichever activity it was.
+        // Only the destroy of the current activity clears currentActivity and sets
+        // isExcludedScreen to true; a screen finished after the next one started leaves both.
         activity.getClass();
-        currentActivity = null;
-        AdConfig.isExcludedScreen = true;
+        if (activity == currentActivity) {
+            currentActivity = null;
+            AdConfig.isExcludedScreen = true;
+        }
     }
 
     @Override

@@ -352,6 +352,20 @@ public final class HUDActivity
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        MapView mapView = getBinding().mapView;
+        mapView.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        MapView mapView = getBinding().mapView;
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
     public final void injectComponents() {
         // The injected flag makes repeated calls no-ops. This is the only place binding and the
         // shared dependencies are assigned.

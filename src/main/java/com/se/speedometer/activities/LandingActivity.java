@@ -431,8 +431,15 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     @Override
     public final void onStart() {
         super.onStart();
+        getBinding().mapView.onStart();
         // Set on every start, replacing any earlier listener on the home button.
         getBinding().homeButton.setOnClickListener(new NavigationClickListener(this, 0));
+    }
+
+    @Override
+    public final void onStop() {
+        getBinding().mapView.onStop();
+        super.onStop();
     }
 
     public final void applyTheme() {

@@ -31,6 +31,7 @@ public final class SpeedometerView extends View {
     public float rawSpeed;
 
     public float displayedSpeed;
+    public ValueAnimator speedAnimator;
     public float totalKilometer;
     public String unit;
 
@@ -145,8 +146,12 @@ public final class SpeedometerView extends View {
 
     public final void animateSpeed(float target) {
         // The animation starts from the currently displayed value, so a new reading mid-animation
-        // continues from where the needle is instead of jumping.
+        // continues from where the needle is instead of jumping; the earlier animation is cancelled.
         ValueAnimator animator = ValueAnimator.ofFloat(this.displayedSpeed, target);
+        if (this.speedAnimator != null) {
+            this.speedAnimator.cancel();
+        }
+        this.speedAnimator = animator;
         animator.setDuration(200L);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
 
@@ -352,7 +357,7 @@ public final class SpeedometerView extends View {
         float startX = (float) getWidth() / (float) 2 - totalContentWidth / 2.0F;
 
         canvas.drawText(speedStr, startX + speedWidth / 2.0F, digitalSpeedY, this.speedTextPaint);
-        canvas.drawText(unit, startX + speedWidth + 20.0F + unitWidth / 2.0F, digitalSpeedY, this.unitPaint);
+        canvas.drawText(unit, startX + speedWidth + spacing + unitWidth / 2.0F, digitalSpeedY, this.unitPaint);
     }
 
 }
