@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Component of one screen: the app component plus that screen's view-binding providers (each
  * binding is inflated once per screen).
  */
 public final class ActivityComponent implements HudActivityInjector, HistoryActivityInjector, SettingsInjector {
     public final AppComponent appComponent;
-    public final cj1 hudBindingProvider;
-    public final cj1 historyBindingProvider;
-    public final cj1 landingBindingProvider;
-    public final cj1 languageBindingProvider;
-    public final cj1 permissionBindingProvider;
-    public final cj1 premiumBindingProvider;
-    public final cj1 privacyPolicyBindingProvider;
+    public final Provider hudBindingProvider;
+    public final Provider historyBindingProvider;
+    public final Provider landingBindingProvider;
+    public final Provider languageBindingProvider;
+    public final Provider permissionBindingProvider;
+    public final Provider premiumBindingProvider;
+    public final Provider privacyPolicyBindingProvider;
     /**
      * The settings screen's binding.
      */
-    public final cj1 bindingProvider;
-    public final cj1 splashBindingProvider;
+    public final Provider bindingProvider;
+    public final Provider splashBindingProvider;
 
     public ActivityComponent(AppComponent appComponent, ActivityHolder activityHolder) {
         this.appComponent = appComponent;

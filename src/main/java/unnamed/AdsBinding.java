@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import com.speedometer.digital.speedometer.analog.speedometer.R;
 
+import javax.inject.Provider;
+
 /**
  * Two roles under one name. (1) Binding of the ads include: adHolder holds the adsLayout
  * LinearLayout, with the banner and native containers inside it. (2) A lazily created view model
@@ -16,8 +18,8 @@ public final class AdsBinding {
     public final LinearLayout nativeContainer;
 
     public final Object viewModelClass;
-    public final cj1 storeProducer;
-    public final cj1 factoryProducer;
+    public final Provider storeProducer;
+    public final Provider factoryProducer;
     public Object cached;
 
     private AdsBinding(AppContextHolder adHolder, LinearLayout nativeContainer) {
@@ -28,7 +30,7 @@ public final class AdsBinding {
         this.factoryProducer = null;
     }
 
-    public AdsBinding(Object viewModelClass, cj1 storeProducer, cj1 factoryProducer, cj1 extrasProducer) {
+    public AdsBinding(Object viewModelClass, Provider storeProducer, Provider factoryProducer, Provider extrasProducer) {
         this.adHolder = null;
         this.nativeContainer = null;
         this.viewModelClass = viewModelClass;

@@ -2,38 +2,40 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * App component: the application context and the providers of the app-wide objects. Services,
  * repositories and helpers are made once and shared; each tracker request gets a new tracker.
  */
 public final class AppComponent implements AppInjector, Dependencies {
     public final AppContextHolder appContext;
-    public final cj1 appPrefsProvider;
-    public final cj1 appOpenAdManagerProvider;
-    public final cj1 networkCheckerProvider;
-    public final cj1 connectivityManagerProvider;
-    public final cj1 locationManagerProvider;
-    public final cj1 interstitialAdManagerProvider;
-    public final cj1 nativeAdManagerProvider;
+    public final Provider appPrefsProvider;
+    public final Provider appOpenAdManagerProvider;
+    public final Provider networkCheckerProvider;
+    public final Provider connectivityManagerProvider;
+    public final Provider locationManagerProvider;
+    public final Provider interstitialAdManagerProvider;
+    public final Provider nativeAdManagerProvider;
     /**
      * The trip DAO (SettingsStore) of the database.
      */
-    public final cj1 settingsStoreProvider;
-    public final cj1 databaseProvider;
-    public final cj1 notificationManagerProvider;
-    public final cj1 windowManagerProvider;
-    public final cj1 sensorTrackerProvider;
-    public final cj1 locationRepositoryProvider;
-    public final cj1 speedRepositoryProvider;
+    public final Provider settingsStoreProvider;
+    public final Provider databaseProvider;
+    public final Provider notificationManagerProvider;
+    public final Provider windowManagerProvider;
+    public final Provider sensorTrackerProvider;
+    public final Provider locationRepositoryProvider;
+    public final Provider speedRepositoryProvider;
     /**
      * The app-open ad loader.
      */
-    public final cj1 networkRepositoryProvider;
-    public final cj1 subscriptionHelperProvider;
+    public final Provider networkRepositoryProvider;
+    public final Provider subscriptionHelperProvider;
     /**
      * The splash ad manager.
      */
-    public final cj1 batteryRepositoryProvider;
+    public final Provider batteryRepositoryProvider;
 
     public AppComponent(AppContextHolder appContext) {
         this.appContext = appContext;
@@ -60,7 +62,7 @@ public final class AppComponent implements AppInjector, Dependencies {
     /**
      * Caching provider: asks the wrapped provider once and hands out that instance from then on.
      */
-    public static cj1 single(cj1 provider) {
+    public static Provider single(Provider provider) {
         return new LazyHolder(provider)::getValue;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.se.speedometer.AppClass;
 
+import javax.inject.Provider;
+
 /**
  * Builds the app component of the given application.
  */
-public final class AppComponentSupplier implements cj1 {
+public final class AppComponentSupplier implements Provider {
     public final AppClass app;
 
     public AppComponentSupplier(AppClass app) {

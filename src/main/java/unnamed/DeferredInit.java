@@ -3,11 +3,13 @@ package unnamed;
 import com.se.speedometer.db.DB_Impl;
 import com.se.speedometer.service.SpeedometerService;
 
+import javax.inject.Provider;
+
 /**
  * Builds a value on first request, by kind: 5 the tracking DAO of DB_Impl; 18 the GpsTracker of
  * SpeedometerService, through the service's initializers.
  */
-public final class DeferredInit implements cj1 {
+public final class DeferredInit implements Provider {
     public final Object owner;
     public final int kind;
 

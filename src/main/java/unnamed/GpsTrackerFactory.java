@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 /**
  * Initializer that creates the service's GpsTracker from the injected context and settings.
  */
-public final class GpsTrackerFactory implements cj1 {
+public final class GpsTrackerFactory implements Provider {
     public final Context context;
     public final AppPrefs appPrefs;
 

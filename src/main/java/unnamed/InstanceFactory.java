@@ -32,11 +32,13 @@ import com.speedometer.digital.speedometer.analog.speedometer.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.inject.Provider;
+
 /**
  * Switching provider: instanceType selects the group (app services, trackers, activity view bindings),
  * factoryId selects the instance created within that group.
  */
-public final class InstanceFactory implements cj1 {
+public final class InstanceFactory implements Provider {
     /**
      * Selects the group in get(). 0 is app services, 1 is trackers, and any other value means
      * activity view bindings.

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import javax.inject.Provider;
+
 /**
  * Interstitial shown when leaving a screen. showInterstitial always ends in onClose: right away
  * when no ad is loaded (or ads are off for this user/placement), else when the ad is closed.
@@ -55,7 +57,7 @@ public final class InterstitialAdManager {
     /**
      * placement 0 means no ad for this place. onClose runs exactly once.
      */
-    public final void showInterstitial(Activity activity, long placement, final cj1 onClose) {
+    public final void showInterstitial(Activity activity, long placement, final Provider onClose) {
         InterstitialAd ad = interstitialAd;
         if (ad == null || !adsAllowed(placement)) {
             onClose.get();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Value built once, on the first getValue call, by its initializer; later calls return the same
  * value.
  */
 public final class LazyHolder {
-    private cj1 initializer;
+    private Provider initializer;
     private Object value;
 
-    public LazyHolder(cj1 initializer) {
+    public LazyHolder(Provider initializer) {
         this.initializer = initializer;
     }
 

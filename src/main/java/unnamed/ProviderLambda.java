@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
+import javax.inject.Provider;
+
 /**
  * A screen's view-model producers: kind 0 the factory, 1 the store, 2 the creation extras
  * (the intent's extras).
  */
-public final class ProviderLambda implements cj1 {
+public final class ProviderLambda implements Provider {
     public final BaseActivity activity;
     public final int kind;
 
