@@ -15,7 +15,7 @@ import java.util.Locale;
  * position on the map, the GPS row, average and distance in the chosen units, and the clock every
  * second. It follows whichever tracker the running service has.
  */
-public final class ActivityCoroutine extends ContinuationParent implements Session2 {
+public final class ActivityCoroutine extends ContinuationParent implements FlowCollector {
     public final HUDActivity activity;
     /** Cancels the collection of the previous tracker's flows when the tracker changes. */
     public JobHandle trackerJob;
@@ -64,7 +64,7 @@ public final class ActivityCoroutine extends ContinuationParent implements Sessi
             }
         };
         scope.job = trackerJob;
-        Session2 renderer = (value, continuation) -> {
+        FlowCollector renderer = (value, continuation) -> {
             render(tracker);
             return Unit.INSTANCE;
         };

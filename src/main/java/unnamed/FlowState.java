@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class FlowState {
     private Object value;
-    private final ArrayList<Session2> collectors = new ArrayList<>();
+    private final ArrayList<FlowCollector> collectors = new ArrayList<>();
 
     public FlowState(Object initialValue) {
         this.value = initialValue;
@@ -29,7 +29,7 @@ public final class FlowState {
     public final boolean updateState(Object expect, Object update) {
         if (!Objects.equals(value, update)) {
             value = update;
-            for (Session2 collector : new ArrayList<>(collectors)) {
+            for (FlowCollector collector : new ArrayList<>(collectors)) {
                 collector.emit(update, null);
             }
         }
@@ -40,7 +40,7 @@ public final class FlowState {
      * Hands the current value to collector at once and every later one until the job of
      * continuation is cancelled.
      */
-    public final Object collect(Session2 collector, ContinuationParent continuation) {
+    public final Object collect(FlowCollector collector, ContinuationParent continuation) {
         collectors.add(collector);
         if (continuation != null && continuation.job != null) {
             continuation.job.invokeOnCancel(() -> collectors.remove(collector));

@@ -11,7 +11,7 @@ import java.util.Locale;
  * distance, unit labels, the route on the map, the GPS row, the speed button's Start or Stop)
  * while the screen is started; stops when it is stopped.
  */
-public final class LaunchUpdateBlock extends ContinuationParent implements Session2 {
+public final class LaunchUpdateBlock extends ContinuationParent implements FlowCollector {
     public final LandingActivity activity;
     public final GpsTracker tracker;
 

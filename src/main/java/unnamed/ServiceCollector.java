@@ -21,7 +21,7 @@ import java.util.Locale;
  * Keeps the service's notification current. kind 0 collects the speed (and marks the service
  * running; gives the speed-limit alerts), other kinds the distance.
  */
-public final class ServiceCollector extends ContinuationParent implements Session2 {
+public final class ServiceCollector extends ContinuationParent implements FlowCollector {
     public final SpeedometerService service;
     public final int kind;
     /** Whether the last speed was above the limit, so an alert is given once per crossing. */

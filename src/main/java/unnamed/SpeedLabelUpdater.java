@@ -6,7 +6,7 @@ import java.util.Arrays;
  * kind 0 handles a new distance and other kinds a new unit. Both redraw distanceText, so the label
  * follows whichever changed last.
  */
-public final class SpeedLabelUpdater implements Session2 {
+public final class SpeedLabelUpdater implements FlowCollector {
     public final GpsTracker viewModel;
     public final LandingBinding binding;
     public final int kind;

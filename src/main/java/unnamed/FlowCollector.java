@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Flow collector: receives each value a flow emits.
  */
-public interface Session2 {
+public interface FlowCollector {
     Object emit(Object value, ContinuationParent continuation);
 }
