@@ -2,88 +2,90 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Answers edge, size and padding questions along one axis of the layout manager. Every method
- * switches on orientation, and the perpendicular queries (f, l) swap axes.
+ * switches on orientation, and the perpendicular queries (the "in other" ones) swap axes.
  */
-public final class AxisOrientationHelper extends u80 {
+public final class AxisOrientationHelper extends OrientationHelper {
     // 0 measures along the horizontal axis, anything else along the vertical one
     public final int orientation;
 
-    public AxisOrientationHelper(androidx.recyclerview.widget.e layoutManager, int i) {
+    public AxisOrientationHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
         super(layoutManager);
-        this.orientation = i;
+        this.orientation = orientation;
     }
 
     /**
-     * Far edge including the decoration inset b and the trailing margin. For example, right 100,
+     * Far edge including the decoration inset and the trailing margin. For example, right 100,
      * inset 4 and rightMargin 8 give 112.
      */
     @Override
-    public final int d(View view) {
-        int i;
-        int i2;
+    public final int getDecoratedEnd(View view) {
+        int margin;
+        int edge;
         switch (orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams layoutParams = (jl1) view.getLayoutParams();
-                i2 = view.getRight() + ((jl1) view.getLayoutParams()).b.right;
-                i = layoutParams.rightMargin;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                edge = view.getRight() + layoutParams.mDecorInsets.right;
+                margin = layoutParams.rightMargin;
                 break;
             default:
-                layoutParams = (jl1) view.getLayoutParams();
-                i2 = view.getBottom() + ((jl1) view.getLayoutParams()).b.bottom;
-                i = layoutParams.bottomMargin;
+                layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                edge = view.getBottom() + layoutParams.mDecorInsets.bottom;
+                margin = layoutParams.bottomMargin;
                 break;
         }
-        return i2 + i;
+        return edge + margin;
     }
 
     /**
-     * Extent along this axis: z (horizontal) or y (vertical) plus both margins on that axis. For
-     * example, 50 + 6 + 6 gives 62.
+     * Extent along this axis: the decorated measured width (horizontal) or height (vertical) plus
+     * both margins on that axis. For example, 50 + 6 + 6 gives 62.
      */
     @Override
-    public final int e(View view) {
+    public final int getDecoratedMeasurement(View view) {
         int measured;
-        int i;
+        int margin;
         switch (orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams layoutParams = (jl1) view.getLayoutParams();
-                measured = androidx.recyclerview.widget.e.z(view) + layoutParams.leftMargin;
-                i = layoutParams.rightMargin;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                measured = mLayoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin;
+                margin = layoutParams.rightMargin;
                 break;
             default:
-                layoutParams = (jl1) view.getLayoutParams();
-                measured = androidx.recyclerview.widget.e.y(view) + layoutParams.topMargin;
-                i = layoutParams.bottomMargin;
+                layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                measured = mLayoutManager.getDecoratedMeasuredHeight(view) + layoutParams.topMargin;
+                margin = layoutParams.bottomMargin;
                 break;
         }
-        return measured + i;
+        return measured + margin;
     }
 
     /**
-     * Same sum as e but on the cross axis, so the horizontal case uses y with the top and bottom
-     * margins.
+     * Same sum as getDecoratedMeasurement but on the cross axis, so the horizontal case uses the
+     * height with the top and bottom margins.
      */
     @Override
-    public final int f(View view) {
+    public final int getDecoratedMeasurementInOther(View view) {
         int measured;
-        int i;
+        int margin;
         switch (orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams layoutParams = (jl1) view.getLayoutParams();
-                measured = androidx.recyclerview.widget.e.y(view) + layoutParams.topMargin;
-                i = layoutParams.bottomMargin;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                measured = mLayoutManager.getDecoratedMeasuredHeight(view) + layoutParams.topMargin;
+                margin = layoutParams.bottomMargin;
                 break;
             default:
-                layoutParams = (jl1) view.getLayoutParams();
-                measured = androidx.recyclerview.widget.e.z(view) + layoutParams.leftMargin;
-                i = layoutParams.rightMargin;
+                layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                measured = mLayoutManager.getDecoratedMeasuredWidth(view) + layoutParams.leftMargin;
+                margin = layoutParams.rightMargin;
                 break;
         }
-        return measured + i;
+        return measured + margin;
     }
 
     /**
@@ -91,143 +93,143 @@ public final class AxisOrientationHelper extends u80 {
      * and leftMargin 8 give 8.
      */
     @Override
-    public final int g(View view) {
-        int i;
-        int i2;
+    public final int getDecoratedStart(View view) {
+        int margin;
+        int edge;
         switch (orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams layoutParams = (jl1) view.getLayoutParams();
-                i2 = view.getLeft() - ((jl1) view.getLayoutParams()).b.left;
-                i = layoutParams.leftMargin;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                edge = view.getLeft() - layoutParams.mDecorInsets.left;
+                margin = layoutParams.leftMargin;
                 break;
             default:
-                layoutParams = (jl1) view.getLayoutParams();
-                i2 = view.getTop() - ((jl1) view.getLayoutParams()).b.top;
-                i = layoutParams.topMargin;
+                layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                edge = view.getTop() - layoutParams.mDecorInsets.top;
+                margin = layoutParams.topMargin;
                 break;
         }
-        return i2 - i;
+        return edge - margin;
     }
 
     @Override
-    public final int h() {
+    public final int getEnd() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).m;
+                return mLayoutManager.getWidth();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).n;
+                return mLayoutManager.getHeight();
         }
     }
 
     /**
-     * Total length minus the trailing padding E or C. For example, 1080 - 24 gives 1056.
+     * Total length minus the trailing padding (right or bottom). For example, 1080 - 24 gives 1056.
      */
     @Override
-    public final int i() {
+    public final int getEndAfterPadding() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).m - ((androidx.recyclerview.widget.e) this.b).E();
+                return mLayoutManager.getWidth() - mLayoutManager.getPaddingRight();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).n - ((androidx.recyclerview.widget.e) this.b).C();
+                return mLayoutManager.getHeight() - mLayoutManager.getPaddingBottom();
         }
     }
 
     @Override
-    public final int j() {
+    public final int getEndPadding() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).E();
+                return mLayoutManager.getPaddingRight();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).C();
+                return mLayoutManager.getPaddingBottom();
         }
     }
 
     @Override
-    public final int k() {
+    public final int getMode() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).k;
+                return mLayoutManager.getWidthMode();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).l;
+                return mLayoutManager.getHeightMode();
         }
     }
 
     /**
-     * Cross-axis counterpart of k; the two fields swap with orientation.
+     * Cross-axis counterpart of getMode; the two modes swap with orientation.
      */
     @Override
-    public final int l() {
+    public final int getModeInOther() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).l;
+                return mLayoutManager.getHeightMode();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).k;
+                return mLayoutManager.getWidthMode();
         }
     }
 
     @Override
-    public final int m() {
+    public final int getStartAfterPadding() {
         switch (orientation) {
             case 0:
-                return ((androidx.recyclerview.widget.e) this.b).D();
+                return mLayoutManager.getPaddingLeft();
             default:
-                return ((androidx.recyclerview.widget.e) this.b).F();
+                return mLayoutManager.getPaddingTop();
         }
     }
 
     /**
      * Space left between both paddings. For example, 1080 - 24 - 24 gives 1032, which always
-     * equals i() minus m().
+     * equals getEndAfterPadding() minus getStartAfterPadding().
      */
     @Override
-    public final int n() {
+    public final int getTotalSpace() {
         switch (orientation) {
             case 0:
-                return (((androidx.recyclerview.widget.e) this.b).m - ((androidx.recyclerview.widget.e) this.b).D()) - ((androidx.recyclerview.widget.e) this.b).E();
+                return (mLayoutManager.getWidth() - mLayoutManager.getPaddingLeft()) - mLayoutManager.getPaddingRight();
             default:
-                return (((androidx.recyclerview.widget.e) this.b).n - ((androidx.recyclerview.widget.e) this.b).F()) - ((androidx.recyclerview.widget.e) this.b).C();
+                return (mLayoutManager.getHeight() - mLayoutManager.getPaddingTop()) - mLayoutManager.getPaddingBottom();
         }
     }
 
     /**
-     * J fills the shared Rect c before it is read. The same Rect is reused by o and p, so read the
-     * value before the next call.
+     * getTransformedBoundingBox fills the shared mTmpRect before it is read. The same Rect is reused
+     * by both transformed-edge methods, so read the value before the next call.
      */
     @Override
-    public final int o(View view) {
+    public final int getTransformedEndWithDecoration(View view) {
         switch (orientation) {
             case 0:
-                ((androidx.recyclerview.widget.e) this.b).J((Rect) this.c, view);
-                return ((Rect) this.c).right;
+                mLayoutManager.getTransformedBoundingBox(view, true, mTmpRect);
+                return mTmpRect.right;
             default:
-                ((androidx.recyclerview.widget.e) this.b).J((Rect) this.c, view);
-                return ((Rect) this.c).bottom;
+                mLayoutManager.getTransformedBoundingBox(view, true, mTmpRect);
+                return mTmpRect.bottom;
         }
     }
 
     @Override
-    public final int p(View view) {
+    public final int getTransformedStartWithDecoration(View view) {
         switch (orientation) {
             case 0:
-                ((androidx.recyclerview.widget.e) this.b).J((Rect) this.c, view);
-                return ((Rect) this.c).left;
+                mLayoutManager.getTransformedBoundingBox(view, true, mTmpRect);
+                return mTmpRect.left;
             default:
-                ((androidx.recyclerview.widget.e) this.b).J((Rect) this.c, view);
-                return ((Rect) this.c).top;
+                mLayoutManager.getTransformedBoundingBox(view, true, mTmpRect);
+                return mTmpRect.top;
         }
     }
 
     /**
-     * Horizontal goes through N and vertical through O.
+     * Horizontal goes through offsetChildrenHorizontal and vertical through offsetChildrenVertical.
      */
     @Override
-    public final void q(int i) {
+    public final void offsetChildren(int amount) {
         switch (orientation) {
             case 0:
-                ((androidx.recyclerview.widget.e) this.b).N(i);
+                mLayoutManager.offsetChildrenHorizontal(amount);
                 return;
             default:
-                ((androidx.recyclerview.widget.e) this.b).O(i);
+                mLayoutManager.offsetChildrenVertical(amount);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -138,7 +139,67 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Stand-in for RecyclerView.LayoutManager: arranges nothing itself. */
+    /**
+     * Stand-in for RecyclerView.LayoutManager: arranges nothing itself. Its size, mode, padding and
+     * child members are compile-only, for the library fragment AxisOrientationHelper.
+     */
     public abstract static class LayoutManager {
+        public int getWidth() {
+            return 0;
+        }
+
+        public int getHeight() {
+            return 0;
+        }
+
+        public int getWidthMode() {
+            return 0;
+        }
+
+        public int getHeightMode() {
+            return 0;
+        }
+
+        public int getPaddingLeft() {
+            return 0;
+        }
+
+        public int getPaddingTop() {
+            return 0;
+        }
+
+        public int getPaddingRight() {
+            return 0;
+        }
+
+        public int getPaddingBottom() {
+            return 0;
+        }
+
+        public int getDecoratedMeasuredWidth(View child) {
+            return 0;
+        }
+
+        public int getDecoratedMeasuredHeight(View child) {
+            return 0;
+        }
+
+        public void getTransformedBoundingBox(View child, boolean includeDecorInsets, Rect out) {
+        }
+
+        public void offsetChildrenHorizontal(int dx) {
+        }
+
+        public void offsetChildrenVertical(int dy) {
+        }
+    }
+
+    /** Stand-in for RecyclerView.LayoutParams, compile-only: margins plus the decoration insets. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public final Rect mDecorInsets = new Rect();
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 }
