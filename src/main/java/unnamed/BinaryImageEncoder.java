@@ -1,31 +1,32 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /**
  * Writes one binary image as four fields in a fixed order: baseAddress, size, name, then uuid.
  */
-public final class BinaryImageEncoder implements ac1 {
+public final class BinaryImageEncoder implements ObjectEncoder<BinaryImage> {
     public static final BinaryImageEncoder INSTANCE = new BinaryImageEncoder();
-    public static final vc0 BASE_ADDRESS_KEY = vc0.a("baseAddress");
-    public static final vc0 SIZE_KEY = vc0.a("size");
-    public static final vc0 NAME_KEY = vc0.a("name");
-    public static final vc0 UUID_KEY = vc0.a("uuid");
+    public static final FieldDescriptor BASE_ADDRESS_KEY = FieldDescriptor.of("baseAddress");
+    public static final FieldDescriptor SIZE_KEY = FieldDescriptor.of("size");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.of("name");
+    public static final FieldDescriptor UUID_KEY = FieldDescriptor.of("uuid");
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        ly binaryImage = (ly) obj;
-        bc1 encoderContext = (bc1) obj2;
-        encoderContext.g(BASE_ADDRESS_KEY, ((hh) binaryImage).a);
-        hh image = (hh) binaryImage;
-        encoderContext.g(SIZE_KEY, image.b);
-        encoderContext.a(NAME_KEY, image.c);
-        String uuid = image.d;
+    public final void encode(BinaryImage image, ObjectEncoderContext encoderContext) throws IOException {
+        encoderContext.add(BASE_ADDRESS_KEY, image.baseAddress);
+        encoderContext.add(SIZE_KEY, image.size);
+        encoderContext.add(NAME_KEY, image.name);
+        String uuid = image.uuid;
         // The uuid is encoded to bytes with Charsets.UTF_8. A null uuid is written as a null array.
         byte[] bytes = null;
         if (uuid != null) {
             bytes = uuid.getBytes(Charsets.UTF_8);
         }
-        encoderContext.a(UUID_KEY, bytes);
+        encoderContext.add(UUID_KEY, bytes);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.Map;
@@ -9,7 +11,7 @@ import java.util.Map;
  * kind 1 encodes a Map.Entry as KEY and VALUE fields. Every other kind throws EncodingException
  * naming the object's type.
  */
-public final class EntryEncoder implements Encoder {
+public final class EntryEncoder implements ObjectEncoder<Object> {
 
     public final int kind;
 
@@ -18,14 +20,13 @@ public final class EntryEncoder implements Encoder {
     }
 
     @Override
-    public void encode(Object obj, Object obj2) throws IOException {
+    public void encode(Object obj, ObjectEncoderContext context) throws IOException {
         switch (this.kind) {
             case 0:
                 // A null obj throws NullPointerException from getClass instead.
                 throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                EncoderContext context = (EncoderContext) obj2;
                 context.add(MapEntryFields.KEY, entry.getKey());
                 context.add(MapEntryFields.VALUE, entry.getValue());
                 return;
