@@ -3,14 +3,13 @@ package unnamed;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
 
-public final class BidAwareAppOpenAdAdapter extends gd2 {
+public final class BidAwareAppOpenAdAdapter extends BaseAppOpenAdAdapter {
     /**
      * The bid response is passed through unchanged.
      */
     @Override
-    public final String a(MediationAppOpenAdConfiguration mediationAppOpenAdConfiguration) {
-        String bidResponse = mediationAppOpenAdConfiguration.getBidResponse();
-        return bidResponse;
+    public final String getBidResponse(MediationAppOpenAdConfiguration mediationAppOpenAdConfiguration) {
+        return mediationAppOpenAdConfiguration.getBidResponse();
     }
 
     /**
@@ -18,14 +17,14 @@ public final class BidAwareAppOpenAdAdapter extends gd2 {
      * ad as it is.
      */
     @Override
-    public final void b(a4 ad, MediationAppOpenAdConfiguration mediationAppOpenAdConfiguration) {
+    public final void applyWatermark(MediatedAppOpenAd ad, MediationAppOpenAdConfiguration mediationAppOpenAdConfiguration) {
         String watermark = mediationAppOpenAdConfiguration.getWatermark();
         if (watermark.length() > 0) {
             ad.setWatermark(watermark);
         }
     }
 
-    public BidAwareAppOpenAdAdapter(MediationAdLoadCallback mediationAdLoadCallback, jd2 adLoadCallbackHelper) {
+    public BidAwareAppOpenAdAdapter(MediationAdLoadCallback mediationAdLoadCallback, AdLoadCallbackHelper adLoadCallbackHelper) {
         super(mediationAdLoadCallback, adLoadCallbackHelper);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendCallContinuation extends ContinuationBase {
-    public wf0 owner;
-    public cp subscriber;
-    public xl target;
+    public CallOwner owner;
+    public CallSubscriber subscriber;
+    public CallTarget target;
     public boolean isSaving;
     public Object result;
     public int label;
@@ -15,9 +15,9 @@ public final class SuspendCallContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering iy.p with this same continuation. This
+        // Sets the top bit of label before re-entering SuspendCall.invoke with this same continuation. This
         // marks it as resuming.
         this.label |= Integer.MIN_VALUE;
-        return iy.p(null, null, false, this);
+        return SuspendCall.invoke(null, null, false, this);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compile-only stand-in for the mediation ad-load callback helper, used only by the library fragment BidAwareAppOpenAdAdapter. */
-public class jd2 {
+public class AdLoadCallbackHelper {
 }
