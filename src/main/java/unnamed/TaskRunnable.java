@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 Intent intent = (Intent) this.third;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.second;
                 try {
-                    firebaseMessagingService.b(intent);
+                    firebaseMessagingService.handleIntent(intent);
                     return;
                 } finally {
                     taskCompletionSource.setResult(null);

@@ -2,8 +2,8 @@ package com.google.firebase.messaging;
 
 import android.content.Intent;
 
-/** Stand-in for com.google.firebase.messaging.FirebaseMessagingService: compile-only, only b(Intent) (obfuscated handleIntent), which the library fragment TaskRunnable names. */
+/** Stand-in for com.google.firebase.messaging.FirebaseMessagingService: compile-only, only handleIntent(Intent), which the library fragment TaskRunnable names. */
 public class FirebaseMessagingService {
-    public void b(Intent intent) {
+    public void handleIntent(Intent intent) {
     }
 }
