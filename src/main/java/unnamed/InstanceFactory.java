@@ -61,10 +61,10 @@ public final class InstanceFactory implements Provider {
      * becomes instanceType. Swapping them at a call site still compiles, but it selects a
      * different group or instance, or ends in AssertionError when the group has no such id.
      */
-    public InstanceFactory(Dependencies dependencies, int i, int i2) {
-        this.instanceType = i2;
+    public InstanceFactory(Dependencies dependencies, int factoryId, int instanceType) {
+        this.instanceType = instanceType;
         this.dependencies = dependencies;
-        this.factoryId = i;
+        this.factoryId = factoryId;
     }
 
     /**
@@ -103,8 +103,7 @@ public final class InstanceFactory implements Provider {
             case 0: {
                 // appContext.context is cast to Context. Any other type there throws
                 // ClassCastException on the first request for cases 0, 3, 5, 8, 11, 12 or 13.
-                Context context = (Context) appComponent.appContext.context;
-                instance = new AppPrefs(context);
+                instance = new AppPrefs((Context) appComponent.appContext.context);
                 break;
             }
             case 1:
@@ -122,7 +121,7 @@ public final class InstanceFactory implements Provider {
                 // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. A name that the
                 // platform does not recognise makes getSystemService return null, which the next
                 // line turns into a NullPointerException.
-                Object systemService = ((Context) appComponent.appContext.context).getSystemService("connectivity");
+                Object systemService = ((Context) appComponent.appContext.context).getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Calling getClass() dereferences the returned service. A null from
                 // getSystemService therefore throws NullPointerException here, instead of a null
                 // being cast and handed to whatever asks for a ConnectivityManager. Cases 5, 12
@@ -137,7 +136,7 @@ public final class InstanceFactory implements Provider {
             case 5: {
                 // "location" is the value of Context.LOCATION_SERVICE. As in case 3, a null result
                 // throws on the next line instead of being returned.
-                Object systemService = ((Context) appComponent.appContext.context).getSystemService("location");
+                Object systemService = ((Context) appComponent.appContext.context).getSystemService(Context.LOCATION_SERVICE);
                 systemService.getClass();
                 instance = (LocationManager) systemService;
                 break;
@@ -185,8 +184,7 @@ public final class InstanceFactory implements Provider {
                 builder.queryExecutor = service;
                 // Registered on the builder before build(), so it is part of the database
                 // configuration from the start.
-                DatabaseCallback callback = new DatabaseCallback(0);
-                builder.callbacks.add(callback);
+                builder.callbacks.add(new DatabaseCallback(0));
                 // The cast to DB matches the DB.class token passed to newBuilder above.
                 instance = (DB) builder.build();
                 break;
@@ -194,7 +192,7 @@ public final class InstanceFactory implements Provider {
             case 12: {
                 // "notification" is the value of Context.NOTIFICATION_SERVICE. A null result
                 // throws on the next line.
-                Object systemService = ((Context) appComponent.appContext.context).getSystemService("notification");
+                Object systemService = ((Context) appComponent.appContext.context).getSystemService(Context.NOTIFICATION_SERVICE);
                 systemService.getClass();
                 instance = (NotificationManager) systemService;
                 break;
@@ -202,7 +200,7 @@ public final class InstanceFactory implements Provider {
             case 13: {
                 // "window" is the value of Context.WINDOW_SERVICE. A null result throws on the
                 // next line.
-                Object systemService = ((Context) appComponent.appContext.context).getSystemService("window");
+                Object systemService = ((Context) appComponent.appContext.context).getSystemService(Context.WINDOW_SERVICE);
                 systemService.getClass();
                 instance = (WindowManager) systemService;
                 break;
