@@ -259,121 +259,121 @@ public final class InstanceFactory implements Provider {
                 // Nothing appears until the caller installs the binding's root, for example
                 // through setContentView. With no parent, no LayoutParams are built for the root
                 // at this point.
-                View inflate = activity.getLayoutInflater().inflate(R.layout.activity_hud, null, false);
-                // i always holds the id of the view about to be looked up. When a lookup returns
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_hud, null, false);
+                // missingId always holds the id of the view about to be looked up. When a lookup returns
                 // null, the failure message after the nested checks names that id. Each step sets
-                // i first and then looks up. Moving an assignment below its lookup would make the
+                // missingId first and then looks up. Moving an assignment below its lookup would make the
                 // message name the previous view instead of the missing one.
-                int i = R.id.adsLayout;
+                int missingId = R.id.adsLayout;
                 // Only the first missing view is reported. The nested checks stop at the first
                 // null, so a layout that lacks several of these ids produces a message about the
                 // earliest one in this lookup order. The later ones show up one at a time as each
                 // is fixed.
-                View findChildView = ViewLookup.findChildView(inflate, R.id.adsLayout);
-                if (findChildView != null) {
+                View adsLayout = ViewLookup.findChildView(root, R.id.adsLayout);
+                if (adsLayout != null) {
                     // adsLayout is bound as a nested binding as soon as it is found.
                     // AdsBinding.bind receives that child view, not the inflated root.
-                    AdsBinding adsBinding = AdsBinding.bind(findChildView);
-                    i = R.id.averageTextView;
+                    AdsBinding adsBinding = AdsBinding.bind(adsLayout);
+                    missingId = R.id.averageTextView;
                     // Each cast fixes the view class the layout must declare for that id. A null
                     // result just fails the check that follows, while a non-null view of another
                     // class throws ClassCastException on this line.
-                    TextView textView = (TextView) ViewLookup.findChildView(inflate, R.id.averageTextView);
-                    if (textView != null) {
-                        i = R.id.avgLayout;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildView(inflate, R.id.avgLayout);
-                        if (linearLayout != null) {
-                            i = R.id.avgTextView;
-                            TextView textView2 = (TextView) ViewLookup.findChildView(inflate, R.id.avgTextView);
-                            if (textView2 != null) {
-                                i = R.id.backImageView;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildView(inflate, R.id.backImageView);
-                                if (appCompatImageView != null) {
-                                    i = R.id.batterLayout;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.batterLayout);
-                                    if (linearLayout2 != null) {
-                                        i = R.id.batteryTextView;
-                                        TextView textView3 = (TextView) ViewLookup.findChildView(inflate, R.id.batteryTextView);
-                                        if (textView3 != null) {
-                                            i = R.id.batteryView;
+                    TextView averageTextView = (TextView) ViewLookup.findChildView(root, R.id.averageTextView);
+                    if (averageTextView != null) {
+                        missingId = R.id.avgLayout;
+                        LinearLayout avgLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.avgLayout);
+                        if (avgLayout != null) {
+                            missingId = R.id.avgTextView;
+                            TextView avgTextView = (TextView) ViewLookup.findChildView(root, R.id.avgTextView);
+                            if (avgTextView != null) {
+                                missingId = R.id.backImageView;
+                                AppCompatImageView backImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.backImageView);
+                                if (backImageView != null) {
+                                    missingId = R.id.batterLayout;
+                                    LinearLayout batterLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.batterLayout);
+                                    if (batterLayout != null) {
+                                        missingId = R.id.batteryTextView;
+                                        TextView batteryTextView = (TextView) ViewLookup.findChildView(root, R.id.batteryTextView);
+                                        if (batteryTextView != null) {
+                                            missingId = R.id.batteryView;
                                             // BatteryStatusView, SignalStrengthView and
                                             // SpeedometerView further down have to be declared as
                                             // exactly these classes, or subclasses of them, in
                                             // activity_hud for the casts to succeed.
-                                            BatteryStatusView batteryStatusView = (BatteryStatusView) ViewLookup.findChildView(inflate, R.id.batteryView);
-                                            if (batteryStatusView != null) {
-                                                i = R.id.bottomAds;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.bottomAds);
-                                                if (linearLayout3 != null) {
-                                                    i = R.id.distanceLayout;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.distanceLayout);
-                                                    if (linearLayout4 != null) {
-                                                        i = R.id.distanceTextView;
-                                                        TextView textView4 = (TextView) ViewLookup.findChildView(inflate, R.id.distanceTextView);
-                                                        if (textView4 != null) {
-                                                            i = R.id.distanceTextView1;
-                                                            TextView textView5 = (TextView) ViewLookup.findChildView(inflate, R.id.distanceTextView1);
-                                                            if (textView5 != null) {
-                                                                i = R.id.flashOverlay;
+                                            BatteryStatusView batteryView = (BatteryStatusView) ViewLookup.findChildView(root, R.id.batteryView);
+                                            if (batteryView != null) {
+                                                missingId = R.id.bottomAds;
+                                                LinearLayout bottomAds = (LinearLayout) ViewLookup.findChildView(root, R.id.bottomAds);
+                                                if (bottomAds != null) {
+                                                    missingId = R.id.distanceLayout;
+                                                    LinearLayout distanceLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.distanceLayout);
+                                                    if (distanceLayout != null) {
+                                                        missingId = R.id.distanceTextView;
+                                                        TextView distanceTextView = (TextView) ViewLookup.findChildView(root, R.id.distanceTextView);
+                                                        if (distanceTextView != null) {
+                                                            missingId = R.id.distanceTextView1;
+                                                            TextView distanceTextView1 = (TextView) ViewLookup.findChildView(root, R.id.distanceTextView1);
+                                                            if (distanceTextView1 != null) {
+                                                                missingId = R.id.flashOverlay;
                                                                 // flashOverlay is held as a plain View, so any view
                                                                 // class declared for that id passes.
-                                                                View findChildView2 = ViewLookup.findChildView(inflate, R.id.flashOverlay);
-                                                                if (findChildView2 != null) {
-                                                                    i = R.id.gpsLayout;
-                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.gpsLayout);
-                                                                    if (linearLayout5 != null) {
-                                                                        i = R.id.gpsSignalView;
-                                                                        SignalStrengthView signalStrengthView = (SignalStrengthView) ViewLookup.findChildView(inflate, R.id.gpsSignalView);
-                                                                        if (signalStrengthView != null) {
-                                                                            i = R.id.gpsTextView;
-                                                                            TextView textView6 = (TextView) ViewLookup.findChildView(inflate, R.id.gpsTextView);
-                                                                            if (textView6 != null) {
-                                                                                i = R.id.mapSpeedLayout;
-                                                                                LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.mapSpeedLayout);
-                                                                                if (linearLayout6 != null) {
-                                                                                    i = R.id.mapSpeedTextView;
-                                                                                    TextView textView7 = (TextView) ViewLookup.findChildView(inflate, R.id.mapSpeedTextView);
-                                                                                    if (textView7 != null) {
-                                                                                        i = R.id.mapSpeedUnitTextView;
-                                                                                        TextView textView8 = (TextView) ViewLookup.findChildView(inflate, R.id.mapSpeedUnitTextView);
-                                                                                        if (textView8 != null) {
-                                                                                            i = R.id.mapView;
+                                                                View flashOverlay = ViewLookup.findChildView(root, R.id.flashOverlay);
+                                                                if (flashOverlay != null) {
+                                                                    missingId = R.id.gpsLayout;
+                                                                    LinearLayout gpsLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.gpsLayout);
+                                                                    if (gpsLayout != null) {
+                                                                        missingId = R.id.gpsSignalView;
+                                                                        SignalStrengthView gpsSignalView = (SignalStrengthView) ViewLookup.findChildView(root, R.id.gpsSignalView);
+                                                                        if (gpsSignalView != null) {
+                                                                            missingId = R.id.gpsTextView;
+                                                                            TextView gpsTextView = (TextView) ViewLookup.findChildView(root, R.id.gpsTextView);
+                                                                            if (gpsTextView != null) {
+                                                                                missingId = R.id.mapSpeedLayout;
+                                                                                LinearLayout mapSpeedLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.mapSpeedLayout);
+                                                                                if (mapSpeedLayout != null) {
+                                                                                    missingId = R.id.mapSpeedTextView;
+                                                                                    TextView mapSpeedTextView = (TextView) ViewLookup.findChildView(root, R.id.mapSpeedTextView);
+                                                                                    if (mapSpeedTextView != null) {
+                                                                                        missingId = R.id.mapSpeedUnitTextView;
+                                                                                        TextView mapSpeedUnitTextView = (TextView) ViewLookup.findChildView(root, R.id.mapSpeedUnitTextView);
+                                                                                        if (mapSpeedUnitTextView != null) {
+                                                                                            missingId = R.id.mapView;
                                                                                             // The MapView is only looked up and handed to the
                                                                                             // binding. Nothing here forwards activity lifecycle
                                                                                             // calls to it, and a MapView needs those calls
                                                                                             // before it shows a map.
-                                                                                            MapView mapView = (MapView) ViewLookup.findChildView(inflate, R.id.mapView);
+                                                                                            MapView mapView = (MapView) ViewLookup.findChildView(root, R.id.mapView);
                                                                                             if (mapView != null) {
-                                                                                                i = R.id.mapViewLayout;
-                                                                                                CardView cardView = (CardView) ViewLookup.findChildView(inflate, R.id.mapViewLayout);
-                                                                                                if (cardView != null) {
-                                                                                                    i = R.id.orientationImageView;
-                                                                                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildView(inflate, R.id.orientationImageView);
-                                                                                                    if (appCompatImageView2 != null) {
-                                                                                                        i = R.id.speedTextView;
-                                                                                                        TextView textView9 = (TextView) ViewLookup.findChildView(inflate, R.id.speedTextView);
-                                                                                                        if (textView9 != null) {
-                                                                                                            i = R.id.speedTextViewLayout;
-                                                                                                            LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildView(inflate, R.id.speedTextViewLayout);
-                                                                                                            if (linearLayout7 != null) {
-                                                                                                                i = R.id.speedometer;
-                                                                                                                SpeedometerView speedometerView = (SpeedometerView) ViewLookup.findChildView(inflate, R.id.speedometer);
+                                                                                                missingId = R.id.mapViewLayout;
+                                                                                                CardView mapViewLayout = (CardView) ViewLookup.findChildView(root, R.id.mapViewLayout);
+                                                                                                if (mapViewLayout != null) {
+                                                                                                    missingId = R.id.orientationImageView;
+                                                                                                    AppCompatImageView orientationImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.orientationImageView);
+                                                                                                    if (orientationImageView != null) {
+                                                                                                        missingId = R.id.speedTextView;
+                                                                                                        TextView speedTextView = (TextView) ViewLookup.findChildView(root, R.id.speedTextView);
+                                                                                                        if (speedTextView != null) {
+                                                                                                            missingId = R.id.speedTextViewLayout;
+                                                                                                            LinearLayout speedTextViewLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.speedTextViewLayout);
+                                                                                                            if (speedTextViewLayout != null) {
+                                                                                                                missingId = R.id.speedometer;
+                                                                                                                SpeedometerView speedometerView = (SpeedometerView) ViewLookup.findChildView(root, R.id.speedometer);
                                                                                                                 if (speedometerView != null) {
-                                                                                                                    i = R.id.speedometerTypeImage;
-                                                                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewLookup.findChildView(inflate, R.id.speedometerTypeImage);
-                                                                                                                    if (appCompatImageView3 != null) {
-                                                                                                                        i = R.id.textGpsStatus;
-                                                                                                                        TextView textView10 = (TextView) ViewLookup.findChildView(inflate, R.id.textGpsStatus);
-                                                                                                                        if (textView10 != null) {
-                                                                                                                            i = R.id.textSatelliteInfo;
-                                                                                                                            TextView textView11 = (TextView) ViewLookup.findChildView(inflate, R.id.textSatelliteInfo);
-                                                                                                                            if (textView11 != null) {
-                                                                                                                                i = R.id.timeTextView;
-                                                                                                                                TextView textView12 = (TextView) ViewLookup.findChildView(inflate, R.id.timeTextView);
-                                                                                                                                if (textView12 != null) {
-                                                                                                                                    i = R.id.unitTextView;
-                                                                                                                                    TextView textView13 = (TextView) ViewLookup.findChildView(inflate, R.id.unitTextView);
-                                                                                                                                    if (textView13 != null) {
+                                                                                                                    missingId = R.id.speedometerTypeImage;
+                                                                                                                    AppCompatImageView speedometerTypeImage = (AppCompatImageView) ViewLookup.findChildView(root, R.id.speedometerTypeImage);
+                                                                                                                    if (speedometerTypeImage != null) {
+                                                                                                                        missingId = R.id.textGpsStatus;
+                                                                                                                        TextView textGpsStatus = (TextView) ViewLookup.findChildView(root, R.id.textGpsStatus);
+                                                                                                                        if (textGpsStatus != null) {
+                                                                                                                            missingId = R.id.textSatelliteInfo;
+                                                                                                                            TextView textSatelliteInfo = (TextView) ViewLookup.findChildView(root, R.id.textSatelliteInfo);
+                                                                                                                            if (textSatelliteInfo != null) {
+                                                                                                                                missingId = R.id.timeTextView;
+                                                                                                                                TextView timeTextView = (TextView) ViewLookup.findChildView(root, R.id.timeTextView);
+                                                                                                                                if (timeTextView != null) {
+                                                                                                                                    missingId = R.id.unitTextView;
+                                                                                                                                    TextView unitTextView = (TextView) ViewLookup.findChildView(root, R.id.unitTextView);
+                                                                                                                                    if (unitTextView != null) {
                                                                                                                                         // The argument order must match HudBinding's
                                                                                                                                         // constructor parameter order. Many arguments share
                                                                                                                                         // a type (TextView, LinearLayout,
@@ -383,7 +383,7 @@ public final class InstanceFactory implements Provider {
                                                                                                                                         // activity_hud's root element to be a
                                                                                                                                         // RelativeLayout, or the cast throws
                                                                                                                                         // ClassCastException.
-                                                                                                                                        return new HudBinding((RelativeLayout) inflate, adsBinding, textView, linearLayout, textView2, appCompatImageView, linearLayout2, textView3, batteryStatusView, linearLayout3, linearLayout4, textView4, textView5, findChildView2, linearLayout5, signalStrengthView, textView6, linearLayout6, textView7, textView8, mapView, cardView, appCompatImageView2, textView9, linearLayout7, speedometerView, appCompatImageView3, textView10, textView11, textView12, textView13);
+                                                                                                                                        return new HudBinding((RelativeLayout) root, adsBinding, averageTextView, avgLayout, avgTextView, backImageView, batterLayout, batteryTextView, batteryView, bottomAds, distanceLayout, distanceTextView, distanceTextView1, flashOverlay, gpsLayout, gpsSignalView, gpsTextView, mapSpeedLayout, mapSpeedTextView, mapSpeedUnitTextView, mapView, mapViewLayout, orientationImageView, speedTextView, speedTextViewLayout, speedometerView, speedometerTypeImage, textGpsStatus, textSatelliteInfo, timeTextView, unitTextView);
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }
@@ -414,10 +414,10 @@ public final class InstanceFactory implements Provider {
                         }
                     }
                 }
-                // Reached only when one of the required views is absent. getResourceName expands i
+                // Reached only when one of the required views is absent. getResourceName expands missingId
                 // to the full resource name in package:type/entry form, so a missing avgLayout is
                 // reported as "Missing required view with ID: " followed by that name.
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 // The caller gets null only if BindingErrors.fail returns instead of throwing. Any
                 // caller of get() for this group then has to expect a null binding. The same holds
                 // for every case in this method.
