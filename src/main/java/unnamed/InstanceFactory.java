@@ -427,168 +427,168 @@ public final class InstanceFactory implements Provider {
                 activity.getClass();
                 // activity_history requires adsLayout, recyclerView and toolbar, in that order.
                 // The root must be a LinearLayout for the cast below.
-                View inflate2 = activity.getLayoutInflater().inflate(R.layout.activity_history, null, false);
-                int i2 = R.id.adsLayout;
-                View findChildView3 = ViewLookup.findChildView(inflate2, R.id.adsLayout);
-                if (findChildView3 != null) {
-                    AdsBinding adsBinding2 = AdsBinding.bind(findChildView3);
-                    i2 = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(inflate2, R.id.recyclerView);
+                View historyRoot = activity.getLayoutInflater().inflate(R.layout.activity_history, null, false);
+                int historyMissingId = R.id.adsLayout;
+                View historyAdsLayout = ViewLookup.findChildView(historyRoot, R.id.adsLayout);
+                if (historyAdsLayout != null) {
+                    AdsBinding historyAdsBinding = AdsBinding.bind(historyAdsLayout);
+                    historyMissingId = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(historyRoot, R.id.recyclerView);
                     if (recyclerView != null) {
-                        i2 = R.id.toolbar;
+                        historyMissingId = R.id.toolbar;
                         // The toolbar is held as a plain View and only bound with
                         // ToolbarBinding.bind once all three required views are confirmed.
-                        View findChildView4 = ViewLookup.findChildView(inflate2, R.id.toolbar);
-                        if (findChildView4 != null) {
-                            return new HistoryBinding((LinearLayout) inflate2, adsBinding2, recyclerView, ToolbarBinding.bind(findChildView4));
+                        View historyToolbar = ViewLookup.findChildView(historyRoot, R.id.toolbar);
+                        if (historyToolbar != null) {
+                            return new HistoryBinding((LinearLayout) historyRoot, historyAdsBinding, recyclerView, ToolbarBinding.bind(historyToolbar));
                         }
                     }
                 }
                 // Names adsLayout, recyclerView or toolbar, whichever is the first one missing.
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
+                BindingErrors.fail("Missing required view with ID: ".concat(historyRoot.getResources().getResourceName(historyMissingId)));
                 return null;
             case 2:
                 activity.getClass();
                 // activity_landing has two optional views, bottomView and speedometerViewLayout.
-                // Neither sets i3 or stops the binding. Every other lookup is required.
-                View inflate3 = activity.getLayoutInflater().inflate(R.layout.activity_landing, null, false);
-                int i3 = R.id.adsLayout;
-                View findChildView5 = ViewLookup.findChildView(inflate3, R.id.adsLayout);
-                if (findChildView5 != null) {
-                    AdsBinding adsBinding3 = AdsBinding.bind(findChildView5);
-                    i3 = R.id.aveImageView;
-                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.aveImageView);
-                    if (appCompatImageView4 != null) {
-                        i3 = R.id.averageTextView;
-                        TextView textView14 = (TextView) ViewLookup.findChildView(inflate3, R.id.averageTextView);
-                        if (textView14 != null) {
-                            i3 = R.id.avgTextView;
-                            TextView textView15 = (TextView) ViewLookup.findChildView(inflate3, R.id.avgTextView);
-                            if (textView15 != null) {
+                // Neither sets landingMissingId or stops the binding. Every other lookup is required.
+                View landingRoot = activity.getLayoutInflater().inflate(R.layout.activity_landing, null, false);
+                int landingMissingId = R.id.adsLayout;
+                View landingAdsLayout = ViewLookup.findChildView(landingRoot, R.id.adsLayout);
+                if (landingAdsLayout != null) {
+                    AdsBinding landingAdsBinding = AdsBinding.bind(landingAdsLayout);
+                    landingMissingId = R.id.aveImageView;
+                    AppCompatImageView aveImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.aveImageView);
+                    if (aveImageView != null) {
+                        landingMissingId = R.id.averageTextView;
+                        TextView averageTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.averageTextView);
+                        if (averageTextView != null) {
+                            landingMissingId = R.id.avgTextView;
+                            TextView avgTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.avgTextView);
+                            if (avgTextView != null) {
                                 // optional view: looked up but neither required nor passed to the binding
-                                LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildView(inflate3, R.id.bottomView);
-                                // After the optional lookup above, i3 still holds avgTextView,
+                                LinearLayout bottomView = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.bottomView);
+                                // After the optional lookup above, landingMissingId still holds avgTextView,
                                 // which is confirmed present. It is set here before the next
                                 // required lookup so a failure reports dayNightImageView.
-                                i3 = R.id.dayNightImageView;
-                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.dayNightImageView);
-                                if (appCompatImageView5 != null) {
-                                    i3 = R.id.distanceImageView;
-                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.distanceImageView);
-                                    if (appCompatImageView6 != null) {
-                                        i3 = R.id.distanceTextView;
-                                        TextView textView16 = (TextView) ViewLookup.findChildView(inflate3, R.id.distanceTextView);
-                                        if (textView16 != null) {
-                                            i3 = R.id.distanceTextView1;
-                                            TextView textView17 = (TextView) ViewLookup.findChildView(inflate3, R.id.distanceTextView1);
-                                            if (textView17 != null) {
-                                                i3 = R.id.flashOverlay;
-                                                View findChildView6 = ViewLookup.findChildView(inflate3, R.id.flashOverlay);
-                                                if (findChildView6 != null) {
-                                                    i3 = R.id.gpsSignalView;
-                                                    SignalStrengthView signalStrengthView2 = (SignalStrengthView) ViewLookup.findChildView(inflate3, R.id.gpsSignalView);
-                                                    if (signalStrengthView2 != null) {
-                                                        i3 = R.id.gpsTextView;
-                                                        TextView textView18 = (TextView) ViewLookup.findChildView(inflate3, R.id.gpsTextView);
-                                                        if (textView18 != null) {
-                                                            i3 = R.id.hudImageView;
-                                                            AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.hudImageView);
-                                                            if (appCompatImageView7 != null) {
-                                                                i3 = R.id.mapSpeedLayout;
-                                                                LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildView(inflate3, R.id.mapSpeedLayout);
-                                                                if (linearLayout9 != null) {
-                                                                    i3 = R.id.mapSpeedTextView;
-                                                                    TextView textView19 = (TextView) ViewLookup.findChildView(inflate3, R.id.mapSpeedTextView);
-                                                                    if (textView19 != null) {
-                                                                        i3 = R.id.mapSpeedUnitTextView;
-                                                                        TextView textView20 = (TextView) ViewLookup.findChildView(inflate3, R.id.mapSpeedUnitTextView);
-                                                                        if (textView20 != null) {
-                                                                            i3 = R.id.mapView;
-                                                                            MapView mapView2 = (MapView) ViewLookup.findChildView(inflate3, R.id.mapView);
-                                                                            if (mapView2 != null) {
-                                                                                i3 = R.id.mapViewLayout;
-                                                                                CardView cardView2 = (CardView) ViewLookup.findChildView(inflate3, R.id.mapViewLayout);
-                                                                                if (cardView2 != null) {
-                                                                                    i3 = R.id.maximumImageView;
-                                                                                    AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.maximumImageView);
-                                                                                    if (appCompatImageView8 != null) {
-                                                                                        i3 = R.id.maximumTextView;
-                                                                                        TextView textView21 = (TextView) ViewLookup.findChildView(inflate3, R.id.maximumTextView);
-                                                                                        if (textView21 != null) {
-                                                                                            i3 = R.id.maximumTextView1;
-                                                                                            TextView textView22 = (TextView) ViewLookup.findChildView(inflate3, R.id.maximumTextView1);
-                                                                                            if (textView22 != null) {
-                                                                                                i3 = R.id.optionImageView;
-                                                                                                AppCompatImageView appCompatImageView9 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.optionImageView);
-                                                                                                if (appCompatImageView9 != null) {
-                                                                                                    i3 = R.id.orientationImageView;
-                                                                                                    AppCompatImageView appCompatImageView10 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.orientationImageView);
-                                                                                                    if (appCompatImageView10 != null) {
-                                                                                                        i3 = R.id.overlayImageView;
-                                                                                                        AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.overlayImageView);
-                                                                                                        if (appCompatImageView11 != null) {
-                                                                                                            i3 = R.id.pauseResumeImageView;
-                                                                                                            AppCompatImageView appCompatImageView12 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.pauseResumeImageView);
-                                                                                                            if (appCompatImageView12 != null) {
-                                                                                                                i3 = R.id.playStopImageView;
-                                                                                                                AppCompatImageView appCompatImageView13 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.playStopImageView);
-                                                                                                                if (appCompatImageView13 != null) {
-                                                                                                                    i3 = R.id.playStopTextView;
-                                                                                                                    TextView textView23 = (TextView) ViewLookup.findChildView(inflate3, R.id.playStopTextView);
-                                                                                                                    if (textView23 != null) {
-                                                                                                                        i3 = R.id.refreshImageView;
-                                                                                                                        AppCompatImageView appCompatImageView14 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.refreshImageView);
-                                                                                                                        if (appCompatImageView14 != null) {
-                                                                                                                            i3 = R.id.speedTextView;
-                                                                                                                            TextView textView24 = (TextView) ViewLookup.findChildView(inflate3, R.id.speedTextView);
-                                                                                                                            if (textView24 != null) {
-                                                                                                                                i3 = R.id.speedTextViewLayout;
-                                                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildView(inflate3, R.id.speedTextViewLayout);
-                                                                                                                                if (linearLayout10 != null) {
-                                                                                                                                    i3 = R.id.speedometer;
-                                                                                                                                    SpeedometerView speedometerView2 = (SpeedometerView) ViewLookup.findChildView(inflate3, R.id.speedometer);
-                                                                                                                                    if (speedometerView2 != null) {
-                                                                                                                                        i3 = R.id.speedometerTypeImage;
-                                                                                                                                        AppCompatImageView appCompatImageView15 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.speedometerTypeImage);
-                                                                                                                                        if (appCompatImageView15 != null) {
+                                landingMissingId = R.id.dayNightImageView;
+                                AppCompatImageView dayNightImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.dayNightImageView);
+                                if (dayNightImageView != null) {
+                                    landingMissingId = R.id.distanceImageView;
+                                    AppCompatImageView distanceImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.distanceImageView);
+                                    if (distanceImageView != null) {
+                                        landingMissingId = R.id.distanceTextView;
+                                        TextView distanceTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.distanceTextView);
+                                        if (distanceTextView != null) {
+                                            landingMissingId = R.id.distanceTextView1;
+                                            TextView distanceTextView1 = (TextView) ViewLookup.findChildView(landingRoot, R.id.distanceTextView1);
+                                            if (distanceTextView1 != null) {
+                                                landingMissingId = R.id.flashOverlay;
+                                                View flashOverlay = ViewLookup.findChildView(landingRoot, R.id.flashOverlay);
+                                                if (flashOverlay != null) {
+                                                    landingMissingId = R.id.gpsSignalView;
+                                                    SignalStrengthView gpsSignalView = (SignalStrengthView) ViewLookup.findChildView(landingRoot, R.id.gpsSignalView);
+                                                    if (gpsSignalView != null) {
+                                                        landingMissingId = R.id.gpsTextView;
+                                                        TextView gpsTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.gpsTextView);
+                                                        if (gpsTextView != null) {
+                                                            landingMissingId = R.id.hudImageView;
+                                                            AppCompatImageView hudImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.hudImageView);
+                                                            if (hudImageView != null) {
+                                                                landingMissingId = R.id.mapSpeedLayout;
+                                                                LinearLayout mapSpeedLayout = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.mapSpeedLayout);
+                                                                if (mapSpeedLayout != null) {
+                                                                    landingMissingId = R.id.mapSpeedTextView;
+                                                                    TextView mapSpeedTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.mapSpeedTextView);
+                                                                    if (mapSpeedTextView != null) {
+                                                                        landingMissingId = R.id.mapSpeedUnitTextView;
+                                                                        TextView mapSpeedUnitTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.mapSpeedUnitTextView);
+                                                                        if (mapSpeedUnitTextView != null) {
+                                                                            landingMissingId = R.id.mapView;
+                                                                            MapView mapView = (MapView) ViewLookup.findChildView(landingRoot, R.id.mapView);
+                                                                            if (mapView != null) {
+                                                                                landingMissingId = R.id.mapViewLayout;
+                                                                                CardView mapViewLayout = (CardView) ViewLookup.findChildView(landingRoot, R.id.mapViewLayout);
+                                                                                if (mapViewLayout != null) {
+                                                                                    landingMissingId = R.id.maximumImageView;
+                                                                                    AppCompatImageView maximumImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.maximumImageView);
+                                                                                    if (maximumImageView != null) {
+                                                                                        landingMissingId = R.id.maximumTextView;
+                                                                                        TextView maximumTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.maximumTextView);
+                                                                                        if (maximumTextView != null) {
+                                                                                            landingMissingId = R.id.maximumTextView1;
+                                                                                            TextView maximumTextView1 = (TextView) ViewLookup.findChildView(landingRoot, R.id.maximumTextView1);
+                                                                                            if (maximumTextView1 != null) {
+                                                                                                landingMissingId = R.id.optionImageView;
+                                                                                                AppCompatImageView optionImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.optionImageView);
+                                                                                                if (optionImageView != null) {
+                                                                                                    landingMissingId = R.id.orientationImageView;
+                                                                                                    AppCompatImageView orientationImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.orientationImageView);
+                                                                                                    if (orientationImageView != null) {
+                                                                                                        landingMissingId = R.id.overlayImageView;
+                                                                                                        AppCompatImageView overlayImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.overlayImageView);
+                                                                                                        if (overlayImageView != null) {
+                                                                                                            landingMissingId = R.id.pauseResumeImageView;
+                                                                                                            AppCompatImageView pauseResumeImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.pauseResumeImageView);
+                                                                                                            if (pauseResumeImageView != null) {
+                                                                                                                landingMissingId = R.id.playStopImageView;
+                                                                                                                AppCompatImageView playStopImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.playStopImageView);
+                                                                                                                if (playStopImageView != null) {
+                                                                                                                    landingMissingId = R.id.playStopTextView;
+                                                                                                                    TextView playStopTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.playStopTextView);
+                                                                                                                    if (playStopTextView != null) {
+                                                                                                                        landingMissingId = R.id.refreshImageView;
+                                                                                                                        AppCompatImageView refreshImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.refreshImageView);
+                                                                                                                        if (refreshImageView != null) {
+                                                                                                                            landingMissingId = R.id.speedTextView;
+                                                                                                                            TextView speedTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.speedTextView);
+                                                                                                                            if (speedTextView != null) {
+                                                                                                                                landingMissingId = R.id.speedTextViewLayout;
+                                                                                                                                LinearLayout speedTextViewLayout = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.speedTextViewLayout);
+                                                                                                                                if (speedTextViewLayout != null) {
+                                                                                                                                    landingMissingId = R.id.speedometer;
+                                                                                                                                    SpeedometerView speedometerView = (SpeedometerView) ViewLookup.findChildView(landingRoot, R.id.speedometer);
+                                                                                                                                    if (speedometerView != null) {
+                                                                                                                                        landingMissingId = R.id.speedometerTypeImage;
+                                                                                                                                        AppCompatImageView speedometerTypeImage = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.speedometerTypeImage);
+                                                                                                                                        if (speedometerTypeImage != null) {
                                                                                                                                             // optional view: may be null in some layout variants
-                                                                                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildView(inflate3, R.id.speedometerViewLayout);
-                                                                                                                                            // i3 is set only for required views. The optional
-                                                                                                                                            // speedometerViewLayout lookup above leaves i3 at
+                                                                                                                                            RelativeLayout speedometerViewLayout = (RelativeLayout) ViewLookup.findChildView(landingRoot, R.id.speedometerViewLayout);
+                                                                                                                                            // landingMissingId is set only for required views. The optional
+                                                                                                                                            // speedometerViewLayout lookup above leaves landingMissingId at
                                                                                                                                             // speedometerTypeImage, which is already confirmed
                                                                                                                                             // present, so a failure here or later never names
                                                                                                                                             // the optional view.
-                                                                                                                                            i3 = R.id.startSpeedometer;
-                                                                                                                                            LinearLayout linearLayout11 = (LinearLayout) ViewLookup.findChildView(inflate3, R.id.startSpeedometer);
-                                                                                                                                            if (linearLayout11 != null) {
-                                                                                                                                                i3 = R.id.textGpsStatus;
-                                                                                                                                                TextView textView25 = (TextView) ViewLookup.findChildView(inflate3, R.id.textGpsStatus);
-                                                                                                                                                if (textView25 != null) {
-                                                                                                                                                    i3 = R.id.textRoadName;
-                                                                                                                                                    TextView textView26 = (TextView) ViewLookup.findChildView(inflate3, R.id.textRoadName);
-                                                                                                                                                    if (textView26 != null) {
-                                                                                                                                                        i3 = R.id.textSatelliteInfo;
-                                                                                                                                                        TextView textView27 = (TextView) ViewLookup.findChildView(inflate3, R.id.textSatelliteInfo);
-                                                                                                                                                        if (textView27 != null) {
-                                                                                                                                                            i3 = R.id.textViewDuration;
-                                                                                                                                                            TextView textView28 = (TextView) ViewLookup.findChildView(inflate3, R.id.textViewDuration);
-                                                                                                                                                            if (textView28 != null) {
-                                                                                                                                                                i3 = R.id.timeImageView;
-                                                                                                                                                                AppCompatImageView appCompatImageView16 = (AppCompatImageView) ViewLookup.findChildView(inflate3, R.id.timeImageView);
-                                                                                                                                                                if (appCompatImageView16 != null) {
-                                                                                                                                                                    i3 = R.id.timeTextView;
-                                                                                                                                                                    TextView textView29 = (TextView) ViewLookup.findChildView(inflate3, R.id.timeTextView);
-                                                                                                                                                                    if (textView29 != null) {
-                                                                                                                                                                        i3 = R.id.unitTextView;
-                                                                                                                                                                        TextView textView30 = (TextView) ViewLookup.findChildView(inflate3, R.id.unitTextView);
-                                                                                                                                                                        if (textView30 != null) {
-                                                                                                                                                                            // relativeLayout is the only argument here that may
+                                                                                                                                            landingMissingId = R.id.startSpeedometer;
+                                                                                                                                            LinearLayout startSpeedometer = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.startSpeedometer);
+                                                                                                                                            if (startSpeedometer != null) {
+                                                                                                                                                landingMissingId = R.id.textGpsStatus;
+                                                                                                                                                TextView textGpsStatus = (TextView) ViewLookup.findChildView(landingRoot, R.id.textGpsStatus);
+                                                                                                                                                if (textGpsStatus != null) {
+                                                                                                                                                    landingMissingId = R.id.textRoadName;
+                                                                                                                                                    TextView textRoadName = (TextView) ViewLookup.findChildView(landingRoot, R.id.textRoadName);
+                                                                                                                                                    if (textRoadName != null) {
+                                                                                                                                                        landingMissingId = R.id.textSatelliteInfo;
+                                                                                                                                                        TextView textSatelliteInfo = (TextView) ViewLookup.findChildView(landingRoot, R.id.textSatelliteInfo);
+                                                                                                                                                        if (textSatelliteInfo != null) {
+                                                                                                                                                            landingMissingId = R.id.textViewDuration;
+                                                                                                                                                            TextView textViewDuration = (TextView) ViewLookup.findChildView(landingRoot, R.id.textViewDuration);
+                                                                                                                                                            if (textViewDuration != null) {
+                                                                                                                                                                landingMissingId = R.id.timeImageView;
+                                                                                                                                                                AppCompatImageView timeImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.timeImageView);
+                                                                                                                                                                if (timeImageView != null) {
+                                                                                                                                                                    landingMissingId = R.id.timeTextView;
+                                                                                                                                                                    TextView timeTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.timeTextView);
+                                                                                                                                                                    if (timeTextView != null) {
+                                                                                                                                                                        landingMissingId = R.id.unitTextView;
+                                                                                                                                                                        TextView unitTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.unitTextView);
+                                                                                                                                                                        if (unitTextView != null) {
+                                                                                                                                                                            // speedometerViewLayout is the only argument here that may
                                                                                                                                                                             // be null. Anything that reads the
                                                                                                                                                                             // speedometerViewLayout field from LandingBinding
                                                                                                                                                                             // must handle null, while every other argument has
                                                                                                                                                                             // passed a null check above. The root cast requires
                                                                                                                                                                             // activity_landing's root to be a RelativeLayout.
-                                                                                                                                                                            return new LandingBinding((RelativeLayout) inflate3, adsBinding3, appCompatImageView4, textView14, textView15, appCompatImageView5, appCompatImageView6, textView16, textView17, findChildView6, signalStrengthView2, textView18, appCompatImageView7, linearLayout9, textView19, textView20, mapView2, cardView2, appCompatImageView8, textView21, textView22, appCompatImageView9, appCompatImageView10, appCompatImageView11, appCompatImageView12, appCompatImageView13, textView23, appCompatImageView14, textView24, linearLayout10, speedometerView2, appCompatImageView15, relativeLayout, linearLayout11, textView25, textView26, textView27, textView28, appCompatImageView16, textView29, textView30);
+                                                                                                                                                                            return new LandingBinding((RelativeLayout) landingRoot, landingAdsBinding, aveImageView, averageTextView, avgTextView, dayNightImageView, distanceImageView, distanceTextView, distanceTextView1, flashOverlay, gpsSignalView, gpsTextView, hudImageView, mapSpeedLayout, mapSpeedTextView, mapSpeedUnitTextView, mapView, mapViewLayout, maximumImageView, maximumTextView, maximumTextView1, optionImageView, orientationImageView, overlayImageView, pauseResumeImageView, playStopImageView, playStopTextView, refreshImageView, speedTextView, speedTextViewLayout, speedometerView, speedometerTypeImage, speedometerViewLayout, startSpeedometer, textGpsStatus, textRoadName, textSatelliteInfo, textViewDuration, timeImageView, timeTextView, unitTextView);
                                                                                                                                                                         }
                                                                                                                                                                     }
                                                                                                                                                                 }
@@ -629,132 +629,132 @@ public final class InstanceFactory implements Provider {
                     }
                 }
                 // The message names the first missing required view in lookup order. It can never
-                // name bottomView or speedometerViewLayout, because those lookups do not update i3
+                // name bottomView or speedometerViewLayout, because those lookups do not update landingMissingId
                 // and never stop the binding.
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i3)));
+                BindingErrors.fail("Missing required view with ID: ".concat(landingRoot.getResources().getResourceName(landingMissingId)));
                 return null;
             case 3:
                 activity.getClass();
                 // activity_language requires adsLayout, continueTextView, recycler_view_language
                 // and toolbar. The root must be a LinearLayout.
-                View inflate4 = activity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
-                int i4 = R.id.adsLayout;
-                View findChildView7 = ViewLookup.findChildView(inflate4, R.id.adsLayout);
-                if (findChildView7 != null) {
-                    AdsBinding adsBinding4 = AdsBinding.bind(findChildView7);
-                    i4 = R.id.continueTextView;
-                    TextView textView31 = (TextView) ViewLookup.findChildView(inflate4, R.id.continueTextView);
-                    if (textView31 != null) {
-                        i4 = R.id.recycler_view_language;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildView(inflate4, R.id.recycler_view_language);
-                        if (recyclerView2 != null) {
-                            i4 = R.id.toolbar;
-                            View findChildView8 = ViewLookup.findChildView(inflate4, R.id.toolbar);
-                            if (findChildView8 != null) {
+                View languageRoot = activity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
+                int languageMissingId = R.id.adsLayout;
+                View languageAdsLayout = ViewLookup.findChildView(languageRoot, R.id.adsLayout);
+                if (languageAdsLayout != null) {
+                    AdsBinding languageAdsBinding = AdsBinding.bind(languageAdsLayout);
+                    languageMissingId = R.id.continueTextView;
+                    TextView continueTextView = (TextView) ViewLookup.findChildView(languageRoot, R.id.continueTextView);
+                    if (continueTextView != null) {
+                        languageMissingId = R.id.recycler_view_language;
+                        RecyclerView recyclerViewLanguage = (RecyclerView) ViewLookup.findChildView(languageRoot, R.id.recycler_view_language);
+                        if (recyclerViewLanguage != null) {
+                            languageMissingId = R.id.toolbar;
+                            View languageToolbar = ViewLookup.findChildView(languageRoot, R.id.toolbar);
+                            if (languageToolbar != null) {
                                 // The toolbar is bound only after every required view in this
                                 // layout is confirmed.
-                                return new LanguageBinding((LinearLayout) inflate4, adsBinding4, textView31, recyclerView2, ToolbarBinding.bind(findChildView8));
+                                return new LanguageBinding((LinearLayout) languageRoot, languageAdsBinding, continueTextView, recyclerViewLanguage, ToolbarBinding.bind(languageToolbar));
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i4)));
+                BindingErrors.fail("Missing required view with ID: ".concat(languageRoot.getResources().getResourceName(languageMissingId)));
                 return null;
             case 4:
                 activity.getClass();
                 // activity_permission has no adsLayout, so its first required view is allow. The
                 // root must be a ConstraintLayout for the cast below.
-                View inflate5 = activity.getLayoutInflater().inflate(R.layout.activity_permission, null, false);
-                int i5 = R.id.allow;
-                TextView textView32 = (TextView) ViewLookup.findChildView(inflate5, R.id.allow);
-                if (textView32 != null) {
-                    i5 = R.id.imageAnimation;
+                View permissionRoot = activity.getLayoutInflater().inflate(R.layout.activity_permission, null, false);
+                int permissionMissingId = R.id.allow;
+                TextView allowTextView = (TextView) ViewLookup.findChildView(permissionRoot, R.id.allow);
+                if (allowTextView != null) {
+                    permissionMissingId = R.id.imageAnimation;
                     // imageAnimation must be an AppCompatImageView in activity_permission, but the
                     // splash case casts the same id to LottieAnimationView. Each case expects the
                     // type declared in its own layout.
-                    AppCompatImageView appCompatImageView17 = (AppCompatImageView) ViewLookup.findChildView(inflate5, R.id.imageAnimation);
-                    if (appCompatImageView17 != null) {
-                        i5 = R.id.locationDec;
-                        TextView textView33 = (TextView) ViewLookup.findChildView(inflate5, R.id.locationDec);
-                        if (textView33 != null) {
-                            i5 = R.id.textView;
-                            TextView textView34 = (TextView) ViewLookup.findChildView(inflate5, R.id.textView);
-                            if (textView34 != null) {
-                                i5 = R.id.view;
+                    AppCompatImageView permissionImageAnimation = (AppCompatImageView) ViewLookup.findChildView(permissionRoot, R.id.imageAnimation);
+                    if (permissionImageAnimation != null) {
+                        permissionMissingId = R.id.locationDec;
+                        TextView locationDec = (TextView) ViewLookup.findChildView(permissionRoot, R.id.locationDec);
+                        if (locationDec != null) {
+                            permissionMissingId = R.id.textView;
+                            TextView textView = (TextView) ViewLookup.findChildView(permissionRoot, R.id.textView);
+                            if (textView != null) {
+                                permissionMissingId = R.id.view;
                                 // The id here is literally named view and is held as a plain View,
                                 // so any view class satisfies it.
-                                View findChildView9 = ViewLookup.findChildView(inflate5, R.id.view);
-                                if (findChildView9 != null) {
+                                View view = ViewLookup.findChildView(permissionRoot, R.id.view);
+                                if (view != null) {
                                     // Root cast to ConstraintLayout. A different root element in
                                     // activity_permission throws ClassCastException.
-                                    return new PermissionBinding((ConstraintLayout) inflate5, textView32, findChildView9);
+                                    return new PermissionBinding((ConstraintLayout) permissionRoot, allowTextView, view);
                                 }
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(i5)));
+                BindingErrors.fail("Missing required view with ID: ".concat(permissionRoot.getResources().getResourceName(permissionMissingId)));
                 return null;
             case 5:
                 activity.getClass();
                 // activity_premium has no adsLayout or toolbar. Its required views run from
                 // buyLayout to yearlyPrice in the order below.
-                View inflate6 = activity.getLayoutInflater().inflate(R.layout.activity_premium, null, false);
+                View premiumRoot = activity.getLayoutInflater().inflate(R.layout.activity_premium, null, false);
                 // buyLayout must be a TextView in activity_premium, whatever its name suggests.
                 // The same applies to cancelLayout below. Changing either to a layout container in
                 // the XML makes this cast throw ClassCastException.
-                int i6 = R.id.buyLayout;
-                TextView textView35 = (TextView) ViewLookup.findChildView(inflate6, R.id.buyLayout);
-                if (textView35 != null) {
-                    i6 = R.id.cancelLayout;
-                    TextView textView36 = (TextView) ViewLookup.findChildView(inflate6, R.id.cancelLayout);
-                    if (textView36 != null) {
-                        i6 = R.id.hsv;
+                int premiumMissingId = R.id.buyLayout;
+                TextView buyLayout = (TextView) ViewLookup.findChildView(premiumRoot, R.id.buyLayout);
+                if (buyLayout != null) {
+                    premiumMissingId = R.id.cancelLayout;
+                    TextView cancelLayout = (TextView) ViewLookup.findChildView(premiumRoot, R.id.cancelLayout);
+                    if (cancelLayout != null) {
+                        premiumMissingId = R.id.hsv;
                         // hsv must be declared as a HorizontalScrollView, or a subclass of it, in
                         // activity_premium.
-                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewLookup.findChildView(inflate6, R.id.hsv);
+                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewLookup.findChildView(premiumRoot, R.id.hsv);
                         if (horizontalScrollView != null) {
-                            i6 = R.id.image;
-                            AppCompatImageView appCompatImageView18 = (AppCompatImageView) ViewLookup.findChildView(inflate6, R.id.image);
-                            if (appCompatImageView18 != null) {
+                            premiumMissingId = R.id.image;
+                            AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildView(premiumRoot, R.id.image);
+                            if (image != null) {
                                 // Ids in this layout mix snake case (monthly_layout,
                                 // quarterly_layout, yearly_layout) and camel case (weeklyLayout).
                                 // Each constant has to match the id exactly as declared in the
                                 // XML.
-                                i6 = R.id.monthly_layout;
-                                LinearLayout linearLayout12 = (LinearLayout) ViewLookup.findChildView(inflate6, R.id.monthly_layout);
-                                if (linearLayout12 != null) {
-                                    i6 = R.id.monthlyPrice;
-                                    TextView textView37 = (TextView) ViewLookup.findChildView(inflate6, R.id.monthlyPrice);
-                                    if (textView37 != null) {
+                                premiumMissingId = R.id.monthly_layout;
+                                LinearLayout monthlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.monthly_layout);
+                                if (monthlyLayout != null) {
+                                    premiumMissingId = R.id.monthlyPrice;
+                                    TextView monthlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.monthlyPrice);
+                                    if (monthlyPrice != null) {
                                         // privacyPolicy is cast to TextView here but to
                                         // LinearLayout in the settings case. The id is shared
                                         // between layouts, while the view type each case expects
                                         // depends on its own layout.
-                                        i6 = R.id.privacyPolicy;
-                                        TextView textView38 = (TextView) ViewLookup.findChildView(inflate6, R.id.privacyPolicy);
-                                        if (textView38 != null) {
-                                            i6 = R.id.quarterly_layout;
-                                            LinearLayout linearLayout13 = (LinearLayout) ViewLookup.findChildView(inflate6, R.id.quarterly_layout);
-                                            if (linearLayout13 != null) {
-                                                i6 = R.id.quarterlyPrice;
-                                                TextView textView39 = (TextView) ViewLookup.findChildView(inflate6, R.id.quarterlyPrice);
-                                                if (textView39 != null) {
-                                                    i6 = R.id.weeklyLayout;
-                                                    LinearLayout linearLayout14 = (LinearLayout) ViewLookup.findChildView(inflate6, R.id.weeklyLayout);
-                                                    if (linearLayout14 != null) {
-                                                        i6 = R.id.weeklyPrice;
-                                                        TextView textView40 = (TextView) ViewLookup.findChildView(inflate6, R.id.weeklyPrice);
-                                                        if (textView40 != null) {
-                                                            i6 = R.id.yearly_layout;
-                                                            LinearLayout linearLayout15 = (LinearLayout) ViewLookup.findChildView(inflate6, R.id.yearly_layout);
-                                                            if (linearLayout15 != null) {
-                                                                i6 = R.id.yearlyPrice;
-                                                                TextView textView41 = (TextView) ViewLookup.findChildView(inflate6, R.id.yearlyPrice);
-                                                                if (textView41 != null) {
+                                        premiumMissingId = R.id.privacyPolicy;
+                                        TextView premiumPrivacyPolicy = (TextView) ViewLookup.findChildView(premiumRoot, R.id.privacyPolicy);
+                                        if (premiumPrivacyPolicy != null) {
+                                            premiumMissingId = R.id.quarterly_layout;
+                                            LinearLayout quarterlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.quarterly_layout);
+                                            if (quarterlyLayout != null) {
+                                                premiumMissingId = R.id.quarterlyPrice;
+                                                TextView quarterlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.quarterlyPrice);
+                                                if (quarterlyPrice != null) {
+                                                    premiumMissingId = R.id.weeklyLayout;
+                                                    LinearLayout weeklyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.weeklyLayout);
+                                                    if (weeklyLayout != null) {
+                                                        premiumMissingId = R.id.weeklyPrice;
+                                                        TextView weeklyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.weeklyPrice);
+                                                        if (weeklyPrice != null) {
+                                                            premiumMissingId = R.id.yearly_layout;
+                                                            LinearLayout yearlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.yearly_layout);
+                                                            if (yearlyLayout != null) {
+                                                                premiumMissingId = R.id.yearlyPrice;
+                                                                TextView yearlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.yearlyPrice);
+                                                                if (yearlyPrice != null) {
                                                                     // Root cast to RelativeLayout. activity_premium's
                                                                     // root element must be a RelativeLayout.
-                                                                    return new PremiumBinding((RelativeLayout) inflate6, textView35, textView36, horizontalScrollView, linearLayout12, textView37, textView38, linearLayout13, textView39, linearLayout14, textView40, linearLayout15, textView41);
+                                                                    return new PremiumBinding((RelativeLayout) premiumRoot, buyLayout, cancelLayout, horizontalScrollView, monthlyLayout, monthlyPrice, premiumPrivacyPolicy, quarterlyLayout, quarterlyPrice, weeklyLayout, weeklyPrice, yearlyLayout, yearlyPrice);
                                                                 }
                                                             }
                                                         }
@@ -768,313 +768,313 @@ public final class InstanceFactory implements Provider {
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(i6)));
+                BindingErrors.fail("Missing required view with ID: ".concat(premiumRoot.getResources().getResourceName(premiumMissingId)));
                 return null;
             case 6:
                 activity.getClass();
                 // activity_privacy_policy requires only progress_view and web. The root must be a
                 // RelativeLayout.
-                View inflate7 = activity.getLayoutInflater().inflate(R.layout.activity_privacy_policy, null, false);
-                int i7 = R.id.progress_view;
-                ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(inflate7, R.id.progress_view);
-                if (progressBar != null) {
-                    i7 = R.id.web;
+                View privacyPolicyRoot = activity.getLayoutInflater().inflate(R.layout.activity_privacy_policy, null, false);
+                int privacyPolicyMissingId = R.id.progress_view;
+                ProgressBar progressView = (ProgressBar) ViewLookup.findChildView(privacyPolicyRoot, R.id.progress_view);
+                if (progressView != null) {
+                    privacyPolicyMissingId = R.id.web;
                     // The WebView is only located here. No settings, client or URL are applied to
                     // it in this method.
-                    WebView webView = (WebView) ViewLookup.findChildView(inflate7, R.id.web);
+                    WebView webView = (WebView) ViewLookup.findChildView(privacyPolicyRoot, R.id.web);
                     if (webView != null) {
-                        return new PrivacyPolicyBinding((RelativeLayout) inflate7, progressBar, webView);
+                        return new PrivacyPolicyBinding((RelativeLayout) privacyPolicyRoot, progressView, webView);
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate7.getResources().getResourceName(i7)));
+                BindingErrors.fail("Missing required view with ID: ".concat(privacyPolicyRoot.getResources().getResourceName(privacyPolicyMissingId)));
                 return null;
             case 7:
                 activity.getClass();
                 // activity_settings has the longest chain. Every lookup from adsLayout to warning
                 // is required, and the first absent view ends the binding. The root must be a
                 // LinearLayout.
-                View inflate8 = activity.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
-                int i8 = R.id.adsLayout;
-                View findChildView10 = ViewLookup.findChildView(inflate8, R.id.adsLayout);
-                if (findChildView10 != null) {
-                    AdsBinding adsBinding5 = AdsBinding.bind(findChildView10);
-                    i8 = R.id.aiArtTextView;
-                    TextView textView42 = (TextView) ViewLookup.findChildView(inflate8, R.id.aiArtTextView);
-                    if (textView42 != null) {
-                        i8 = R.id.aiImageView;
-                        AppCompatImageView appCompatImageView19 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.aiImageView);
-                        if (appCompatImageView19 != null) {
-                            i8 = R.id.aiLayout;
-                            LinearLayout linearLayout16 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.aiLayout);
-                            if (linearLayout16 != null) {
-                                i8 = R.id.appLanguageTextView;
-                                TextView textView43 = (TextView) ViewLookup.findChildView(inflate8, R.id.appLanguageTextView);
-                                if (textView43 != null) {
-                                    i8 = R.id.arrow;
-                                    AppCompatImageView appCompatImageView20 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.arrow);
-                                    if (appCompatImageView20 != null) {
+                View settingsRoot = activity.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
+                int settingsMissingId = R.id.adsLayout;
+                View settingsAdsLayout = ViewLookup.findChildView(settingsRoot, R.id.adsLayout);
+                if (settingsAdsLayout != null) {
+                    AdsBinding settingsAdsBinding = AdsBinding.bind(settingsAdsLayout);
+                    settingsMissingId = R.id.aiArtTextView;
+                    TextView aiArtTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.aiArtTextView);
+                    if (aiArtTextView != null) {
+                        settingsMissingId = R.id.aiImageView;
+                        AppCompatImageView aiImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.aiImageView);
+                        if (aiImageView != null) {
+                            settingsMissingId = R.id.aiLayout;
+                            LinearLayout aiLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.aiLayout);
+                            if (aiLayout != null) {
+                                settingsMissingId = R.id.appLanguageTextView;
+                                TextView appLanguageTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.appLanguageTextView);
+                                if (appLanguageTextView != null) {
+                                    settingsMissingId = R.id.arrow;
+                                    AppCompatImageView arrow = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.arrow);
+                                    if (arrow != null) {
                                         // chilLayout must be declared as a ScrollView for this
                                         // cast.
-                                        i8 = R.id.chilLayout;
-                                        ScrollView scrollView = (ScrollView) ViewLookup.findChildView(inflate8, R.id.chilLayout);
-                                        if (scrollView != null) {
-                                            i8 = R.id.distanceUnitImageView;
-                                            AppCompatImageView appCompatImageView21 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.distanceUnitImageView);
-                                            if (appCompatImageView21 != null) {
-                                                i8 = R.id.distanceUnitLayout;
-                                                LinearLayout linearLayout17 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.distanceUnitLayout);
-                                                if (linearLayout17 != null) {
-                                                    i8 = R.id.distanceUnitTextView;
-                                                    TextView textView44 = (TextView) ViewLookup.findChildView(inflate8, R.id.distanceUnitTextView);
-                                                    if (textView44 != null) {
-                                                        i8 = R.id.flagImage;
-                                                        AppCompatImageView appCompatImageView22 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.flagImage);
-                                                        if (appCompatImageView22 != null) {
-                                                            i8 = R.id.flashScreenCheckbox;
+                                        settingsMissingId = R.id.chilLayout;
+                                        ScrollView chilLayout = (ScrollView) ViewLookup.findChildView(settingsRoot, R.id.chilLayout);
+                                        if (chilLayout != null) {
+                                            settingsMissingId = R.id.distanceUnitImageView;
+                                            AppCompatImageView distanceUnitImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitImageView);
+                                            if (distanceUnitImageView != null) {
+                                                settingsMissingId = R.id.distanceUnitLayout;
+                                                LinearLayout distanceUnitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitLayout);
+                                                if (distanceUnitLayout != null) {
+                                                    settingsMissingId = R.id.distanceUnitTextView;
+                                                    TextView distanceUnitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitTextView);
+                                                    if (distanceUnitTextView != null) {
+                                                        settingsMissingId = R.id.flagImage;
+                                                        AppCompatImageView flagImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.flagImage);
+                                                        if (flagImage != null) {
+                                                            settingsMissingId = R.id.flashScreenCheckbox;
                                                             // Checkbox ids in this layout are cast to
                                                             // AppCompatCheckBox. Declaring a plain CheckBox for
                                                             // any of them would make the cast throw
                                                             // ClassCastException.
-                                                            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.flashScreenCheckbox);
-                                                            if (appCompatCheckBox != null) {
-                                                                i8 = R.id.flashScreenImageView;
-                                                                AppCompatImageView appCompatImageView23 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.flashScreenImageView);
-                                                                if (appCompatImageView23 != null) {
-                                                                    i8 = R.id.flashScreenLayout;
-                                                                    LinearLayout linearLayout18 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.flashScreenLayout);
-                                                                    if (linearLayout18 != null) {
-                                                                        i8 = R.id.flashScreenTextView;
-                                                                        TextView textView45 = (TextView) ViewLookup.findChildView(inflate8, R.id.flashScreenTextView);
-                                                                        if (textView45 != null) {
-                                                                            i8 = R.id.fooballImageView;
-                                                                            AppCompatImageView appCompatImageView24 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.fooballImageView);
-                                                                            if (appCompatImageView24 != null) {
-                                                                                i8 = R.id.footballTextView;
-                                                                                TextView textView46 = (TextView) ViewLookup.findChildView(inflate8, R.id.footballTextView);
-                                                                                if (textView46 != null) {
-                                                                                    i8 = R.id.footballWallpaperLayout;
-                                                                                    LinearLayout linearLayout19 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.footballWallpaperLayout);
-                                                                                    if (linearLayout19 != null) {
-                                                                                        i8 = R.id.generalTextView;
-                                                                                        TextView textView47 = (TextView) ViewLookup.findChildView(inflate8, R.id.generalTextView);
-                                                                                        if (textView47 != null) {
-                                                                                            i8 = R.id.hud;
-                                                                                            TextView textView48 = (TextView) ViewLookup.findChildView(inflate8, R.id.hud);
-                                                                                            if (textView48 != null) {
-                                                                                                i8 = R.id.iphone15ImageView;
-                                                                                                AppCompatImageView appCompatImageView25 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.iphone15ImageView);
-                                                                                                if (appCompatImageView25 != null) {
-                                                                                                    i8 = R.id.iphone15Layout;
-                                                                                                    LinearLayout linearLayout20 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.iphone15Layout);
-                                                                                                    if (linearLayout20 != null) {
-                                                                                                        i8 = R.id.iphone15TextView;
-                                                                                                        TextView textView49 = (TextView) ViewLookup.findChildView(inflate8, R.id.iphone15TextView);
-                                                                                                        if (textView49 != null) {
-                                                                                                            i8 = R.id.languageHeading;
-                                                                                                            TextView textView50 = (TextView) ViewLookup.findChildView(inflate8, R.id.languageHeading);
-                                                                                                            if (textView50 != null) {
-                                                                                                                i8 = R.id.languageImageView;
-                                                                                                                AppCompatImageView appCompatImageView26 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.languageImageView);
-                                                                                                                if (appCompatImageView26 != null) {
-                                                                                                                    i8 = R.id.languageLayout;
-                                                                                                                    LinearLayout linearLayout21 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.languageLayout);
-                                                                                                                    if (linearLayout21 != null) {
-                                                                                                                        i8 = R.id.moreAppTextView;
-                                                                                                                        TextView textView51 = (TextView) ViewLookup.findChildView(inflate8, R.id.moreAppTextView);
-                                                                                                                        if (textView51 != null) {
-                                                                                                                            i8 = R.id.privacyPolicy;
+                                                            AppCompatCheckBox flashScreenCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.flashScreenCheckbox);
+                                                            if (flashScreenCheckbox != null) {
+                                                                settingsMissingId = R.id.flashScreenImageView;
+                                                                AppCompatImageView flashScreenImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.flashScreenImageView);
+                                                                if (flashScreenImageView != null) {
+                                                                    settingsMissingId = R.id.flashScreenLayout;
+                                                                    LinearLayout flashScreenLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.flashScreenLayout);
+                                                                    if (flashScreenLayout != null) {
+                                                                        settingsMissingId = R.id.flashScreenTextView;
+                                                                        TextView flashScreenTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.flashScreenTextView);
+                                                                        if (flashScreenTextView != null) {
+                                                                            settingsMissingId = R.id.fooballImageView;
+                                                                            AppCompatImageView fooballImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.fooballImageView);
+                                                                            if (fooballImageView != null) {
+                                                                                settingsMissingId = R.id.footballTextView;
+                                                                                TextView footballTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.footballTextView);
+                                                                                if (footballTextView != null) {
+                                                                                    settingsMissingId = R.id.footballWallpaperLayout;
+                                                                                    LinearLayout footballWallpaperLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.footballWallpaperLayout);
+                                                                                    if (footballWallpaperLayout != null) {
+                                                                                        settingsMissingId = R.id.generalTextView;
+                                                                                        TextView generalTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.generalTextView);
+                                                                                        if (generalTextView != null) {
+                                                                                            settingsMissingId = R.id.hud;
+                                                                                            TextView hudTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.hud);
+                                                                                            if (hudTextView != null) {
+                                                                                                settingsMissingId = R.id.iphone15ImageView;
+                                                                                                AppCompatImageView iphone15ImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.iphone15ImageView);
+                                                                                                if (iphone15ImageView != null) {
+                                                                                                    settingsMissingId = R.id.iphone15Layout;
+                                                                                                    LinearLayout iphone15Layout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.iphone15Layout);
+                                                                                                    if (iphone15Layout != null) {
+                                                                                                        settingsMissingId = R.id.iphone15TextView;
+                                                                                                        TextView iphone15TextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.iphone15TextView);
+                                                                                                        if (iphone15TextView != null) {
+                                                                                                            settingsMissingId = R.id.languageHeading;
+                                                                                                            TextView languageHeading = (TextView) ViewLookup.findChildView(settingsRoot, R.id.languageHeading);
+                                                                                                            if (languageHeading != null) {
+                                                                                                                settingsMissingId = R.id.languageImageView;
+                                                                                                                AppCompatImageView languageImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.languageImageView);
+                                                                                                                if (languageImageView != null) {
+                                                                                                                    settingsMissingId = R.id.languageLayout;
+                                                                                                                    LinearLayout languageLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.languageLayout);
+                                                                                                                    if (languageLayout != null) {
+                                                                                                                        settingsMissingId = R.id.moreAppTextView;
+                                                                                                                        TextView moreAppTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.moreAppTextView);
+                                                                                                                        if (moreAppTextView != null) {
+                                                                                                                            settingsMissingId = R.id.privacyPolicy;
                                                                                                                             // privacyPolicy is a LinearLayout in
                                                                                                                             // activity_settings, unlike the TextView of the same
                                                                                                                             // id in activity_premium.
-                                                                                                                            LinearLayout linearLayout22 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.privacyPolicy);
-                                                                                                                            if (linearLayout22 != null) {
-                                                                                                                                i8 = R.id.privacyPolicyImageView;
-                                                                                                                                AppCompatImageView appCompatImageView27 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.privacyPolicyImageView);
-                                                                                                                                if (appCompatImageView27 != null) {
-                                                                                                                                    i8 = R.id.qrImageView;
-                                                                                                                                    AppCompatImageView appCompatImageView28 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.qrImageView);
-                                                                                                                                    if (appCompatImageView28 != null) {
-                                                                                                                                        i8 = R.id.qrLayout;
-                                                                                                                                        LinearLayout linearLayout23 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.qrLayout);
-                                                                                                                                        if (linearLayout23 != null) {
-                                                                                                                                            i8 = R.id.qrTextView;
-                                                                                                                                            TextView textView52 = (TextView) ViewLookup.findChildView(inflate8, R.id.qrTextView);
-                                                                                                                                            if (textView52 != null) {
-                                                                                                                                                i8 = R.id.rangeImageView;
-                                                                                                                                                AppCompatImageView appCompatImageView29 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.rangeImageView);
-                                                                                                                                                if (appCompatImageView29 != null) {
-                                                                                                                                                    i8 = R.id.rangeLayout;
-                                                                                                                                                    LinearLayout linearLayout24 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.rangeLayout);
-                                                                                                                                                    if (linearLayout24 != null) {
-                                                                                                                                                        i8 = R.id.rangeTextView;
-                                                                                                                                                        TextView textView53 = (TextView) ViewLookup.findChildView(inflate8, R.id.rangeTextView);
-                                                                                                                                                        if (textView53 != null) {
-                                                                                                                                                            i8 = R.id.rateUsImageView;
-                                                                                                                                                            AppCompatImageView appCompatImageView30 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.rateUsImageView);
-                                                                                                                                                            if (appCompatImageView30 != null) {
-                                                                                                                                                                i8 = R.id.rateUsLayout;
-                                                                                                                                                                LinearLayout linearLayout25 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.rateUsLayout);
-                                                                                                                                                                if (linearLayout25 != null) {
-                                                                                                                                                                    i8 = R.id.recoderImageView;
-                                                                                                                                                                    AppCompatImageView appCompatImageView31 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.recoderImageView);
-                                                                                                                                                                    if (appCompatImageView31 != null) {
-                                                                                                                                                                        i8 = R.id.saveTrackingDataCheckbox;
-                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.saveTrackingDataCheckbox);
-                                                                                                                                                                        if (appCompatCheckBox2 != null) {
-                                                                                                                                                                            i8 = R.id.saveTrackingDataImageView;
-                                                                                                                                                                            AppCompatImageView appCompatImageView32 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.saveTrackingDataImageView);
-                                                                                                                                                                            if (appCompatImageView32 != null) {
-                                                                                                                                                                                i8 = R.id.saveTrackingDataLayout;
-                                                                                                                                                                                LinearLayout linearLayout26 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.saveTrackingDataLayout);
-                                                                                                                                                                                if (linearLayout26 != null) {
-                                                                                                                                                                                    i8 = R.id.saveTrackingDataTextView;
-                                                                                                                                                                                    TextView textView54 = (TextView) ViewLookup.findChildView(inflate8, R.id.saveTrackingDataTextView);
-                                                                                                                                                                                    if (textView54 != null) {
-                                                                                                                                                                                        i8 = R.id.screenRecorderLayout;
-                                                                                                                                                                                        LinearLayout linearLayout27 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.screenRecorderLayout);
-                                                                                                                                                                                        if (linearLayout27 != null) {
-                                                                                                                                                                                            i8 = R.id.screenRecorderTextView;
-                                                                                                                                                                                            TextView textView55 = (TextView) ViewLookup.findChildView(inflate8, R.id.screenRecorderTextView);
-                                                                                                                                                                                            if (textView55 != null) {
-                                                                                                                                                                                                i8 = R.id.shareImageView;
-                                                                                                                                                                                                AppCompatImageView appCompatImageView33 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.shareImageView);
-                                                                                                                                                                                                if (appCompatImageView33 != null) {
-                                                                                                                                                                                                    i8 = R.id.shareLayout;
-                                                                                                                                                                                                    LinearLayout linearLayout28 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.shareLayout);
-                                                                                                                                                                                                    if (linearLayout28 != null) {
-                                                                                                                                                                                                        i8 = R.id.showAvgCheckbox;
-                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox3 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.showAvgCheckbox);
-                                                                                                                                                                                                        if (appCompatCheckBox3 != null) {
-                                                                                                                                                                                                            i8 = R.id.showAvgImageView;
-                                                                                                                                                                                                            AppCompatImageView appCompatImageView34 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.showAvgImageView);
-                                                                                                                                                                                                            if (appCompatImageView34 != null) {
-                                                                                                                                                                                                                i8 = R.id.showAvgLayout;
-                                                                                                                                                                                                                LinearLayout linearLayout29 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.showAvgLayout);
-                                                                                                                                                                                                                if (linearLayout29 != null) {
-                                                                                                                                                                                                                    i8 = R.id.showAvgTextView;
-                                                                                                                                                                                                                    TextView textView56 = (TextView) ViewLookup.findChildView(inflate8, R.id.showAvgTextView);
-                                                                                                                                                                                                                    if (textView56 != null) {
-                                                                                                                                                                                                                        i8 = R.id.showBatterCheckbox;
-                                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox4 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.showBatterCheckbox);
-                                                                                                                                                                                                                        if (appCompatCheckBox4 != null) {
-                                                                                                                                                                                                                            i8 = R.id.showBatterImageView;
-                                                                                                                                                                                                                            AppCompatImageView appCompatImageView35 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.showBatterImageView);
-                                                                                                                                                                                                                            if (appCompatImageView35 != null) {
-                                                                                                                                                                                                                                i8 = R.id.showBatterLayout;
-                                                                                                                                                                                                                                LinearLayout linearLayout30 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.showBatterLayout);
-                                                                                                                                                                                                                                if (linearLayout30 != null) {
-                                                                                                                                                                                                                                    i8 = R.id.showBatterTextView;
-                                                                                                                                                                                                                                    TextView textView57 = (TextView) ViewLookup.findChildView(inflate8, R.id.showBatterTextView);
-                                                                                                                                                                                                                                    if (textView57 != null) {
-                                                                                                                                                                                                                                        i8 = R.id.showDistanceCheckbox;
-                                                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox5 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.showDistanceCheckbox);
-                                                                                                                                                                                                                                        if (appCompatCheckBox5 != null) {
-                                                                                                                                                                                                                                            i8 = R.id.showDistanceImageView;
-                                                                                                                                                                                                                                            AppCompatImageView appCompatImageView36 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.showDistanceImageView);
-                                                                                                                                                                                                                                            if (appCompatImageView36 != null) {
-                                                                                                                                                                                                                                                i8 = R.id.showDistanceLayout;
-                                                                                                                                                                                                                                                LinearLayout linearLayout31 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.showDistanceLayout);
-                                                                                                                                                                                                                                                if (linearLayout31 != null) {
-                                                                                                                                                                                                                                                    i8 = R.id.showDistanceTextView;
-                                                                                                                                                                                                                                                    TextView textView58 = (TextView) ViewLookup.findChildView(inflate8, R.id.showDistanceTextView);
-                                                                                                                                                                                                                                                    if (textView58 != null) {
-                                                                                                                                                                                                                                                        i8 = R.id.showGPSCheckbox;
-                                                                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox6 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.showGPSCheckbox);
-                                                                                                                                                                                                                                                        if (appCompatCheckBox6 != null) {
-                                                                                                                                                                                                                                                            i8 = R.id.showGPSImageView;
-                                                                                                                                                                                                                                                            AppCompatImageView appCompatImageView37 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.showGPSImageView);
-                                                                                                                                                                                                                                                            if (appCompatImageView37 != null) {
-                                                                                                                                                                                                                                                                i8 = R.id.showGPSLayout;
-                                                                                                                                                                                                                                                                LinearLayout linearLayout32 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.showGPSLayout);
-                                                                                                                                                                                                                                                                if (linearLayout32 != null) {
-                                                                                                                                                                                                                                                                    i8 = R.id.showGPSTextView;
-                                                                                                                                                                                                                                                                    TextView textView59 = (TextView) ViewLookup.findChildView(inflate8, R.id.showGPSTextView);
-                                                                                                                                                                                                                                                                    if (textView59 != null) {
-                                                                                                                                                                                                                                                                        i8 = R.id.showTimeCheckbox;
-                                                                                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox7 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.showTimeCheckbox);
-                                                                                                                                                                                                                                                                        if (appCompatCheckBox7 != null) {
-                                                                                                                                                                                                                                                                            i8 = R.id.showTimeImageView;
-                                                                                                                                                                                                                                                                            AppCompatImageView appCompatImageView38 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.showTimeImageView);
-                                                                                                                                                                                                                                                                            if (appCompatImageView38 != null) {
-                                                                                                                                                                                                                                                                                i8 = R.id.showTimeLayout;
-                                                                                                                                                                                                                                                                                LinearLayout linearLayout33 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.showTimeLayout);
-                                                                                                                                                                                                                                                                                if (linearLayout33 != null) {
-                                                                                                                                                                                                                                                                                    i8 = R.id.showTimeTextView;
-                                                                                                                                                                                                                                                                                    TextView textView60 = (TextView) ViewLookup.findChildView(inflate8, R.id.showTimeTextView);
-                                                                                                                                                                                                                                                                                    if (textView60 != null) {
-                                                                                                                                                                                                                                                                                        i8 = R.id.speedLimitImage;
-                                                                                                                                                                                                                                                                                        AppCompatImageView appCompatImageView39 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.speedLimitImage);
-                                                                                                                                                                                                                                                                                        if (appCompatImageView39 != null) {
-                                                                                                                                                                                                                                                                                            i8 = R.id.speedLimitLayout;
-                                                                                                                                                                                                                                                                                            LinearLayout linearLayout34 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.speedLimitLayout);
-                                                                                                                                                                                                                                                                                            if (linearLayout34 != null) {
-                                                                                                                                                                                                                                                                                                i8 = R.id.speedLimitTextView;
-                                                                                                                                                                                                                                                                                                TextView textView61 = (TextView) ViewLookup.findChildView(inflate8, R.id.speedLimitTextView);
-                                                                                                                                                                                                                                                                                                if (textView61 != null) {
-                                                                                                                                                                                                                                                                                                    i8 = R.id.speedLimitValueTextView;
-                                                                                                                                                                                                                                                                                                    TextView textView62 = (TextView) ViewLookup.findChildView(inflate8, R.id.speedLimitValueTextView);
-                                                                                                                                                                                                                                                                                                    if (textView62 != null) {
-                                                                                                                                                                                                                                                                                                        i8 = R.id.speedSoundCheckbox;
-                                                                                                                                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox8 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.speedSoundCheckbox);
-                                                                                                                                                                                                                                                                                                        if (appCompatCheckBox8 != null) {
-                                                                                                                                                                                                                                                                                                            i8 = R.id.speedSoundImage;
-                                                                                                                                                                                                                                                                                                            AppCompatImageView appCompatImageView40 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.speedSoundImage);
-                                                                                                                                                                                                                                                                                                            if (appCompatImageView40 != null) {
-                                                                                                                                                                                                                                                                                                                i8 = R.id.speedSoundLayout;
-                                                                                                                                                                                                                                                                                                                LinearLayout linearLayout35 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.speedSoundLayout);
-                                                                                                                                                                                                                                                                                                                if (linearLayout35 != null) {
-                                                                                                                                                                                                                                                                                                                    i8 = R.id.speedUnitImageView;
-                                                                                                                                                                                                                                                                                                                    AppCompatImageView appCompatImageView41 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.speedUnitImageView);
-                                                                                                                                                                                                                                                                                                                    if (appCompatImageView41 != null) {
-                                                                                                                                                                                                                                                                                                                        i8 = R.id.speedUnitLayout;
-                                                                                                                                                                                                                                                                                                                        LinearLayout linearLayout36 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.speedUnitLayout);
-                                                                                                                                                                                                                                                                                                                        if (linearLayout36 != null) {
-                                                                                                                                                                                                                                                                                                                            i8 = R.id.speedUnitTextView;
-                                                                                                                                                                                                                                                                                                                            TextView textView63 = (TextView) ViewLookup.findChildView(inflate8, R.id.speedUnitTextView);
-                                                                                                                                                                                                                                                                                                                            if (textView63 != null) {
-                                                                                                                                                                                                                                                                                                                                i8 = R.id.toolbar;
+                                                                                                                            LinearLayout settingsPrivacyPolicy = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.privacyPolicy);
+                                                                                                                            if (settingsPrivacyPolicy != null) {
+                                                                                                                                settingsMissingId = R.id.privacyPolicyImageView;
+                                                                                                                                AppCompatImageView privacyPolicyImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.privacyPolicyImageView);
+                                                                                                                                if (privacyPolicyImageView != null) {
+                                                                                                                                    settingsMissingId = R.id.qrImageView;
+                                                                                                                                    AppCompatImageView qrImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.qrImageView);
+                                                                                                                                    if (qrImageView != null) {
+                                                                                                                                        settingsMissingId = R.id.qrLayout;
+                                                                                                                                        LinearLayout qrLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.qrLayout);
+                                                                                                                                        if (qrLayout != null) {
+                                                                                                                                            settingsMissingId = R.id.qrTextView;
+                                                                                                                                            TextView qrTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.qrTextView);
+                                                                                                                                            if (qrTextView != null) {
+                                                                                                                                                settingsMissingId = R.id.rangeImageView;
+                                                                                                                                                AppCompatImageView rangeImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.rangeImageView);
+                                                                                                                                                if (rangeImageView != null) {
+                                                                                                                                                    settingsMissingId = R.id.rangeLayout;
+                                                                                                                                                    LinearLayout rangeLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.rangeLayout);
+                                                                                                                                                    if (rangeLayout != null) {
+                                                                                                                                                        settingsMissingId = R.id.rangeTextView;
+                                                                                                                                                        TextView rangeTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.rangeTextView);
+                                                                                                                                                        if (rangeTextView != null) {
+                                                                                                                                                            settingsMissingId = R.id.rateUsImageView;
+                                                                                                                                                            AppCompatImageView rateUsImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.rateUsImageView);
+                                                                                                                                                            if (rateUsImageView != null) {
+                                                                                                                                                                settingsMissingId = R.id.rateUsLayout;
+                                                                                                                                                                LinearLayout rateUsLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.rateUsLayout);
+                                                                                                                                                                if (rateUsLayout != null) {
+                                                                                                                                                                    settingsMissingId = R.id.recoderImageView;
+                                                                                                                                                                    AppCompatImageView recoderImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.recoderImageView);
+                                                                                                                                                                    if (recoderImageView != null) {
+                                                                                                                                                                        settingsMissingId = R.id.saveTrackingDataCheckbox;
+                                                                                                                                                                        AppCompatCheckBox saveTrackingDataCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataCheckbox);
+                                                                                                                                                                        if (saveTrackingDataCheckbox != null) {
+                                                                                                                                                                            settingsMissingId = R.id.saveTrackingDataImageView;
+                                                                                                                                                                            AppCompatImageView saveTrackingDataImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataImageView);
+                                                                                                                                                                            if (saveTrackingDataImageView != null) {
+                                                                                                                                                                                settingsMissingId = R.id.saveTrackingDataLayout;
+                                                                                                                                                                                LinearLayout saveTrackingDataLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataLayout);
+                                                                                                                                                                                if (saveTrackingDataLayout != null) {
+                                                                                                                                                                                    settingsMissingId = R.id.saveTrackingDataTextView;
+                                                                                                                                                                                    TextView saveTrackingDataTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataTextView);
+                                                                                                                                                                                    if (saveTrackingDataTextView != null) {
+                                                                                                                                                                                        settingsMissingId = R.id.screenRecorderLayout;
+                                                                                                                                                                                        LinearLayout screenRecorderLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.screenRecorderLayout);
+                                                                                                                                                                                        if (screenRecorderLayout != null) {
+                                                                                                                                                                                            settingsMissingId = R.id.screenRecorderTextView;
+                                                                                                                                                                                            TextView screenRecorderTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.screenRecorderTextView);
+                                                                                                                                                                                            if (screenRecorderTextView != null) {
+                                                                                                                                                                                                settingsMissingId = R.id.shareImageView;
+                                                                                                                                                                                                AppCompatImageView shareImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.shareImageView);
+                                                                                                                                                                                                if (shareImageView != null) {
+                                                                                                                                                                                                    settingsMissingId = R.id.shareLayout;
+                                                                                                                                                                                                    LinearLayout shareLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.shareLayout);
+                                                                                                                                                                                                    if (shareLayout != null) {
+                                                                                                                                                                                                        settingsMissingId = R.id.showAvgCheckbox;
+                                                                                                                                                                                                        AppCompatCheckBox showAvgCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showAvgCheckbox);
+                                                                                                                                                                                                        if (showAvgCheckbox != null) {
+                                                                                                                                                                                                            settingsMissingId = R.id.showAvgImageView;
+                                                                                                                                                                                                            AppCompatImageView showAvgImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showAvgImageView);
+                                                                                                                                                                                                            if (showAvgImageView != null) {
+                                                                                                                                                                                                                settingsMissingId = R.id.showAvgLayout;
+                                                                                                                                                                                                                LinearLayout showAvgLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showAvgLayout);
+                                                                                                                                                                                                                if (showAvgLayout != null) {
+                                                                                                                                                                                                                    settingsMissingId = R.id.showAvgTextView;
+                                                                                                                                                                                                                    TextView showAvgTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showAvgTextView);
+                                                                                                                                                                                                                    if (showAvgTextView != null) {
+                                                                                                                                                                                                                        settingsMissingId = R.id.showBatterCheckbox;
+                                                                                                                                                                                                                        AppCompatCheckBox showBatterCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showBatterCheckbox);
+                                                                                                                                                                                                                        if (showBatterCheckbox != null) {
+                                                                                                                                                                                                                            settingsMissingId = R.id.showBatterImageView;
+                                                                                                                                                                                                                            AppCompatImageView showBatterImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showBatterImageView);
+                                                                                                                                                                                                                            if (showBatterImageView != null) {
+                                                                                                                                                                                                                                settingsMissingId = R.id.showBatterLayout;
+                                                                                                                                                                                                                                LinearLayout showBatterLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showBatterLayout);
+                                                                                                                                                                                                                                if (showBatterLayout != null) {
+                                                                                                                                                                                                                                    settingsMissingId = R.id.showBatterTextView;
+                                                                                                                                                                                                                                    TextView showBatterTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showBatterTextView);
+                                                                                                                                                                                                                                    if (showBatterTextView != null) {
+                                                                                                                                                                                                                                        settingsMissingId = R.id.showDistanceCheckbox;
+                                                                                                                                                                                                                                        AppCompatCheckBox showDistanceCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showDistanceCheckbox);
+                                                                                                                                                                                                                                        if (showDistanceCheckbox != null) {
+                                                                                                                                                                                                                                            settingsMissingId = R.id.showDistanceImageView;
+                                                                                                                                                                                                                                            AppCompatImageView showDistanceImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showDistanceImageView);
+                                                                                                                                                                                                                                            if (showDistanceImageView != null) {
+                                                                                                                                                                                                                                                settingsMissingId = R.id.showDistanceLayout;
+                                                                                                                                                                                                                                                LinearLayout showDistanceLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showDistanceLayout);
+                                                                                                                                                                                                                                                if (showDistanceLayout != null) {
+                                                                                                                                                                                                                                                    settingsMissingId = R.id.showDistanceTextView;
+                                                                                                                                                                                                                                                    TextView showDistanceTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showDistanceTextView);
+                                                                                                                                                                                                                                                    if (showDistanceTextView != null) {
+                                                                                                                                                                                                                                                        settingsMissingId = R.id.showGPSCheckbox;
+                                                                                                                                                                                                                                                        AppCompatCheckBox showGPSCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showGPSCheckbox);
+                                                                                                                                                                                                                                                        if (showGPSCheckbox != null) {
+                                                                                                                                                                                                                                                            settingsMissingId = R.id.showGPSImageView;
+                                                                                                                                                                                                                                                            AppCompatImageView showGPSImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showGPSImageView);
+                                                                                                                                                                                                                                                            if (showGPSImageView != null) {
+                                                                                                                                                                                                                                                                settingsMissingId = R.id.showGPSLayout;
+                                                                                                                                                                                                                                                                LinearLayout showGPSLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showGPSLayout);
+                                                                                                                                                                                                                                                                if (showGPSLayout != null) {
+                                                                                                                                                                                                                                                                    settingsMissingId = R.id.showGPSTextView;
+                                                                                                                                                                                                                                                                    TextView showGPSTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showGPSTextView);
+                                                                                                                                                                                                                                                                    if (showGPSTextView != null) {
+                                                                                                                                                                                                                                                                        settingsMissingId = R.id.showTimeCheckbox;
+                                                                                                                                                                                                                                                                        AppCompatCheckBox showTimeCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showTimeCheckbox);
+                                                                                                                                                                                                                                                                        if (showTimeCheckbox != null) {
+                                                                                                                                                                                                                                                                            settingsMissingId = R.id.showTimeImageView;
+                                                                                                                                                                                                                                                                            AppCompatImageView showTimeImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showTimeImageView);
+                                                                                                                                                                                                                                                                            if (showTimeImageView != null) {
+                                                                                                                                                                                                                                                                                settingsMissingId = R.id.showTimeLayout;
+                                                                                                                                                                                                                                                                                LinearLayout showTimeLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showTimeLayout);
+                                                                                                                                                                                                                                                                                if (showTimeLayout != null) {
+                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.showTimeTextView;
+                                                                                                                                                                                                                                                                                    TextView showTimeTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showTimeTextView);
+                                                                                                                                                                                                                                                                                    if (showTimeTextView != null) {
+                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedLimitImage;
+                                                                                                                                                                                                                                                                                        AppCompatImageView speedLimitImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitImage);
+                                                                                                                                                                                                                                                                                        if (speedLimitImage != null) {
+                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedLimitLayout;
+                                                                                                                                                                                                                                                                                            LinearLayout speedLimitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedLimitLayout);
+                                                                                                                                                                                                                                                                                            if (speedLimitLayout != null) {
+                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.speedLimitTextView;
+                                                                                                                                                                                                                                                                                                TextView speedLimitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitTextView);
+                                                                                                                                                                                                                                                                                                if (speedLimitTextView != null) {
+                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.speedLimitValueTextView;
+                                                                                                                                                                                                                                                                                                    TextView speedLimitValueTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitValueTextView);
+                                                                                                                                                                                                                                                                                                    if (speedLimitValueTextView != null) {
+                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedSoundCheckbox;
+                                                                                                                                                                                                                                                                                                        AppCompatCheckBox speedSoundCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.speedSoundCheckbox);
+                                                                                                                                                                                                                                                                                                        if (speedSoundCheckbox != null) {
+                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedSoundImage;
+                                                                                                                                                                                                                                                                                                            AppCompatImageView speedSoundImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedSoundImage);
+                                                                                                                                                                                                                                                                                                            if (speedSoundImage != null) {
+                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.speedSoundLayout;
+                                                                                                                                                                                                                                                                                                                LinearLayout speedSoundLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedSoundLayout);
+                                                                                                                                                                                                                                                                                                                if (speedSoundLayout != null) {
+                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.speedUnitImageView;
+                                                                                                                                                                                                                                                                                                                    AppCompatImageView speedUnitImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedUnitImageView);
+                                                                                                                                                                                                                                                                                                                    if (speedUnitImageView != null) {
+                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedUnitLayout;
+                                                                                                                                                                                                                                                                                                                        LinearLayout speedUnitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedUnitLayout);
+                                                                                                                                                                                                                                                                                                                        if (speedUnitLayout != null) {
+                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedUnitTextView;
+                                                                                                                                                                                                                                                                                                                            TextView speedUnitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedUnitTextView);
+                                                                                                                                                                                                                                                                                                                            if (speedUnitTextView != null) {
+                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.toolbar;
                                                                                                                                                                                                                                                                                                                                 // The toolbar is required here like any other view.
                                                                                                                                                                                                                                                                                                                                 // A null stops the chain before the ToolbarBinding
                                                                                                                                                                                                                                                                                                                                 // below is created.
-                                                                                                                                                                                                                                                                                                                                View findChildView11 = ViewLookup.findChildView(inflate8, R.id.toolbar);
-                                                                                                                                                                                                                                                                                                                                if (findChildView11 != null) {
+                                                                                                                                                                                                                                                                                                                                View settingsToolbar = ViewLookup.findChildView(settingsRoot, R.id.toolbar);
+                                                                                                                                                                                                                                                                                                                                if (settingsToolbar != null) {
                                                                                                                                                                                                                                                                                                                                     // The toolbar is bound as soon as it is found,
                                                                                                                                                                                                                                                                                                                                     // before the remaining lookups. If a later view is
                                                                                                                                                                                                                                                                                                                                     // missing, the ToolbarBinding created here is
                                                                                                                                                                                                                                                                                                                                     // discarded along with everything else, and the call
                                                                                                                                                                                                                                                                                                                                     // goes on to the failure message.
-                                                                                                                                                                                                                                                                                                                                    ToolbarBinding bind = ToolbarBinding.bind(findChildView11);
-                                                                                                                                                                                                                                                                                                                                    i8 = R.id.translateImageView;
-                                                                                                                                                                                                                                                                                                                                    AppCompatImageView appCompatImageView42 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.translateImageView);
-                                                                                                                                                                                                                                                                                                                                    if (appCompatImageView42 != null) {
-                                                                                                                                                                                                                                                                                                                                        i8 = R.id.translateLayout;
-                                                                                                                                                                                                                                                                                                                                        LinearLayout linearLayout37 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.translateLayout);
-                                                                                                                                                                                                                                                                                                                                        if (linearLayout37 != null) {
-                                                                                                                                                                                                                                                                                                                                            i8 = R.id.translateTextView;
-                                                                                                                                                                                                                                                                                                                                            TextView textView64 = (TextView) ViewLookup.findChildView(inflate8, R.id.translateTextView);
-                                                                                                                                                                                                                                                                                                                                            if (textView64 != null) {
-                                                                                                                                                                                                                                                                                                                                                i8 = R.id.vibrationCheckbox;
-                                                                                                                                                                                                                                                                                                                                                AppCompatCheckBox appCompatCheckBox9 = (AppCompatCheckBox) ViewLookup.findChildView(inflate8, R.id.vibrationCheckbox);
-                                                                                                                                                                                                                                                                                                                                                if (appCompatCheckBox9 != null) {
-                                                                                                                                                                                                                                                                                                                                                    i8 = R.id.vibrationImageView;
-                                                                                                                                                                                                                                                                                                                                                    AppCompatImageView appCompatImageView43 = (AppCompatImageView) ViewLookup.findChildView(inflate8, R.id.vibrationImageView);
-                                                                                                                                                                                                                                                                                                                                                    if (appCompatImageView43 != null) {
-                                                                                                                                                                                                                                                                                                                                                        i8 = R.id.vibrationLayout;
-                                                                                                                                                                                                                                                                                                                                                        LinearLayout linearLayout38 = (LinearLayout) ViewLookup.findChildView(inflate8, R.id.vibrationLayout);
-                                                                                                                                                                                                                                                                                                                                                        if (linearLayout38 != null) {
-                                                                                                                                                                                                                                                                                                                                                            i8 = R.id.vibrationTextView;
-                                                                                                                                                                                                                                                                                                                                                            TextView textView65 = (TextView) ViewLookup.findChildView(inflate8, R.id.vibrationTextView);
-                                                                                                                                                                                                                                                                                                                                                            if (textView65 != null) {
-                                                                                                                                                                                                                                                                                                                                                                i8 = R.id.warning;
-                                                                                                                                                                                                                                                                                                                                                                TextView textView66 = (TextView) ViewLookup.findChildView(inflate8, R.id.warning);
-                                                                                                                                                                                                                                                                                                                                                                if (textView66 != null) {
+                                                                                                                                                                                                                                                                                                                                    ToolbarBinding toolbarBinding = ToolbarBinding.bind(settingsToolbar);
+                                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.translateImageView;
+                                                                                                                                                                                                                                                                                                                                    AppCompatImageView translateImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.translateImageView);
+                                                                                                                                                                                                                                                                                                                                    if (translateImageView != null) {
+                                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.translateLayout;
+                                                                                                                                                                                                                                                                                                                                        LinearLayout translateLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.translateLayout);
+                                                                                                                                                                                                                                                                                                                                        if (translateLayout != null) {
+                                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.translateTextView;
+                                                                                                                                                                                                                                                                                                                                            TextView translateTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.translateTextView);
+                                                                                                                                                                                                                                                                                                                                            if (translateTextView != null) {
+                                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.vibrationCheckbox;
+                                                                                                                                                                                                                                                                                                                                                AppCompatCheckBox vibrationCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.vibrationCheckbox);
+                                                                                                                                                                                                                                                                                                                                                if (vibrationCheckbox != null) {
+                                                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.vibrationImageView;
+                                                                                                                                                                                                                                                                                                                                                    AppCompatImageView vibrationImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.vibrationImageView);
+                                                                                                                                                                                                                                                                                                                                                    if (vibrationImageView != null) {
+                                                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.vibrationLayout;
+                                                                                                                                                                                                                                                                                                                                                        LinearLayout vibrationLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.vibrationLayout);
+                                                                                                                                                                                                                                                                                                                                                        if (vibrationLayout != null) {
+                                                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.vibrationTextView;
+                                                                                                                                                                                                                                                                                                                                                            TextView vibrationTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.vibrationTextView);
+                                                                                                                                                                                                                                                                                                                                                            if (vibrationTextView != null) {
+                                                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.warning;
+                                                                                                                                                                                                                                                                                                                                                                TextView warning = (TextView) ViewLookup.findChildView(settingsRoot, R.id.warning);
+                                                                                                                                                                                                                                                                                                                                                                if (warning != null) {
                                                                                                                                                                                                                                                                                                                                                                     // The argument order must match SettingsBinding's
                                                                                                                                                                                                                                                                                                                                                                     // constructor parameter order. Many arguments share
                                                                                                                                                                                                                                                                                                                                                                     // a type (LinearLayout, AppCompatCheckBox), so a
                                                                                                                                                                                                                                                                                                                                                                     // swap compiles and binds the wrong view. The root
                                                                                                                                                                                                                                                                                                                                                                     // cast requires activity_settings' root to be a
                                                                                                                                                                                                                                                                                                                                                                     // LinearLayout.
-                                                                                                                                                                                                                                                                                                                                                                    return new SettingsBinding((LinearLayout) inflate8, adsBinding5, appCompatImageView19, linearLayout16, scrollView, linearLayout17, appCompatCheckBox, linearLayout18, appCompatImageView24, linearLayout19, appCompatImageView25, linearLayout20, linearLayout21, textView51, linearLayout22, appCompatImageView28, linearLayout23, linearLayout24, linearLayout25, appCompatImageView31, appCompatCheckBox2, linearLayout26, linearLayout27, linearLayout28, appCompatCheckBox3, linearLayout29, appCompatCheckBox4, linearLayout30, appCompatCheckBox5, linearLayout31, appCompatCheckBox6, linearLayout32, appCompatCheckBox7, linearLayout33, linearLayout34, textView62, appCompatCheckBox8, linearLayout35, linearLayout36, bind, appCompatImageView42, linearLayout37, appCompatCheckBox9, linearLayout38);
+                                                                                                                                                                                                                                                                                                                                                                    return new SettingsBinding((LinearLayout) settingsRoot, settingsAdsBinding, aiImageView, aiLayout, chilLayout, distanceUnitLayout, flashScreenCheckbox, flashScreenLayout, fooballImageView, footballWallpaperLayout, iphone15ImageView, iphone15Layout, languageLayout, moreAppTextView, settingsPrivacyPolicy, qrImageView, qrLayout, rangeLayout, rateUsLayout, recoderImageView, saveTrackingDataCheckbox, saveTrackingDataLayout, screenRecorderLayout, shareLayout, showAvgCheckbox, showAvgLayout, showBatterCheckbox, showBatterLayout, showDistanceCheckbox, showDistanceLayout, showGPSCheckbox, showGPSLayout, showTimeCheckbox, showTimeLayout, speedLimitLayout, speedLimitValueTextView, speedSoundCheckbox, speedSoundLayout, speedUnitLayout, toolbarBinding, translateImageView, translateLayout, vibrationCheckbox, vibrationLayout);
                                                                                                                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                                                                         }
@@ -1162,41 +1162,41 @@ public final class InstanceFactory implements Provider {
                 }
                 // Names the first missing view in this case's lookup order, which can be any of
                 // the required ids from adsLayout to warning.
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate8.getResources().getResourceName(i8)));
+                BindingErrors.fail("Missing required view with ID: ".concat(settingsRoot.getResources().getResourceName(settingsMissingId)));
                 return null;
             case 8:
                 activity.getClass();
                 // activity_splash requires imageAnimation, progressBar, progressBar2,
                 // titleTextView and tvPercentageValue. The root must be a RelativeLayout.
-                View inflate9 = activity.getLayoutInflater().inflate(R.layout.activity_splash, null, false);
-                int i9 = R.id.imageAnimation;
+                View splashRoot = activity.getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+                int splashMissingId = R.id.imageAnimation;
                 // imageAnimation must be a LottieAnimationView in activity_splash, whereas the
                 // permission case expects an AppCompatImageView for the same id.
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChildView(inflate9, R.id.imageAnimation);
-                if (lottieAnimationView != null) {
-                    i9 = R.id.progressBar;
+                LottieAnimationView splashImageAnimation = (LottieAnimationView) ViewLookup.findChildView(splashRoot, R.id.imageAnimation);
+                if (splashImageAnimation != null) {
+                    splashMissingId = R.id.progressBar;
                     // progressBar and progressBar2 are separate ids. Both are required and both
                     // must be ProgressBar instances.
-                    ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(inflate9, R.id.progressBar);
-                    if (progressBar2 != null) {
-                        i9 = R.id.progressBar2;
-                        ProgressBar progressBar3 = (ProgressBar) ViewLookup.findChildView(inflate9, R.id.progressBar2);
-                        if (progressBar3 != null) {
-                            i9 = R.id.titleTextView;
-                            TextView textView67 = (TextView) ViewLookup.findChildView(inflate9, R.id.titleTextView);
-                            if (textView67 != null) {
-                                i9 = R.id.tvPercentageValue;
-                                TextView textView68 = (TextView) ViewLookup.findChildView(inflate9, R.id.tvPercentageValue);
-                                if (textView68 != null) {
+                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(splashRoot, R.id.progressBar);
+                    if (progressBar != null) {
+                        splashMissingId = R.id.progressBar2;
+                        ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(splashRoot, R.id.progressBar2);
+                        if (progressBar2 != null) {
+                            splashMissingId = R.id.titleTextView;
+                            TextView titleTextView = (TextView) ViewLookup.findChildView(splashRoot, R.id.titleTextView);
+                            if (titleTextView != null) {
+                                splashMissingId = R.id.tvPercentageValue;
+                                TextView tvPercentageValue = (TextView) ViewLookup.findChildView(splashRoot, R.id.tvPercentageValue);
+                                if (tvPercentageValue != null) {
                                     // Root cast to RelativeLayout, with the five required views
                                     // passed in lookup order.
-                                    return new SplashBinding((RelativeLayout) inflate9, lottieAnimationView, progressBar2, progressBar3, textView67, textView68);
+                                    return new SplashBinding((RelativeLayout) splashRoot, splashImageAnimation, progressBar, progressBar2, titleTextView, tvPercentageValue);
                                 }
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(inflate9.getResources().getResourceName(i9)));
+                BindingErrors.fail("Missing required view with ID: ".concat(splashRoot.getResources().getResourceName(splashMissingId)));
                 return null;
 
             default:
