@@ -65,78 +65,78 @@ public final class ConnectionSpec {
      * stored order, one entry per name.
      */
     public final List cipherSuites() {
-        String[] strArr = this.cipherSuiteNames;
-        if (strArr == null) {
+        String[] names = this.cipherSuiteNames;
+        if (names == null) {
             return null;
         }
-        Collection arrayList = new ArrayList(strArr.length);
-        for (String str : strArr) {
-            arrayList.add(CipherSuite.b.u(str));
+        Collection suites = new ArrayList(names.length);
+        for (String name : names) {
+            suites.add(CipherSuite.b.u(name));
         }
-        return CollectionExt.toList(arrayList);
+        return CollectionExt.toList(suites);
     }
 
     /**
      * Needs TLS on. A null array counts as matching. A non-null array needs at least one name
      * shared with the socket's enabled list.
      */
-    public final boolean isCompatible(SSLSocket sSLSocket) {
+    public final boolean isCompatible(SSLSocket socket) {
         if (!this.tlsEnabled) {
             return false;
         }
-        String[] strArr = this.tlsVersionNames;
-        if (strArr != null && !ArrayMatch.intersects(strArr, sSLSocket.getEnabledProtocols(), NameOrder.DEFAULT)) {
+        String[] versions = this.tlsVersionNames;
+        if (versions != null && !ArrayMatch.intersects(versions, socket.getEnabledProtocols(), NameOrder.DEFAULT)) {
             return false;
         }
-        String[] strArr2 = this.cipherSuiteNames;
-        return strArr2 == null || ArrayMatch.intersects(strArr2, sSLSocket.getEnabledCipherSuites(), CipherSuite.c);
+        String[] suites = this.cipherSuiteNames;
+        return suites == null || ArrayMatch.intersects(suites, socket.getEnabledCipherSuites(), CipherSuite.c);
     }
 
     /**
      * Same null rule as cipherSuites: null means every version the socket enables.
      */
     public final List tlsVersions() {
-        String[] strArr = this.tlsVersionNames;
-        if (strArr == null) {
+        String[] names = this.tlsVersionNames;
+        if (names == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList(strArr.length);
-        for (String str : strArr) {
-            arrayList.add(TlsVersionParser.parse(str));
+        ArrayList versions = new ArrayList(names.length);
+        for (String name : names) {
+            versions.add(TlsVersionParser.parse(name));
         }
-        return CollectionExt.toList(arrayList);
+        return CollectionExt.toList(versions);
     }
 
     /**
      * Specs with TLS off are all equal to each other, whatever else they hold. hashCode keeps this
      * by returning 17 for all of them.
      */
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof ConnectionSpec)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof ConnectionSpec)) {
             return false;
         }
-        if (obj == this) {
+        if (other == this) {
             return true;
         }
-        ConnectionSpec connectionSpec = (ConnectionSpec) obj;
-        boolean z = connectionSpec.tlsEnabled;
-        boolean z2 = this.tlsEnabled;
-        if (z2 != z) {
+        ConnectionSpec that = (ConnectionSpec) other;
+        boolean thatTls = that.tlsEnabled;
+        boolean thisTls = this.tlsEnabled;
+        if (thisTls != thatTls) {
             return false;
         }
-        return !z2 || (Arrays.equals(this.cipherSuiteNames, connectionSpec.cipherSuiteNames) && Arrays.equals(this.tlsVersionNames, connectionSpec.tlsVersionNames) && this.supportsTlsExtensions == connectionSpec.supportsTlsExtensions);
+        return !thisTls || (Arrays.equals(this.cipherSuiteNames, that.cipherSuiteNames) && Arrays.equals(this.tlsVersionNames, that.tlsVersionNames) && this.supportsTlsExtensions == that.supportsTlsExtensions);
     }
 
     public final int hashCode() {
         if (!this.tlsEnabled) {
             return 17;
         }
-        String[] strArr = this.cipherSuiteNames;
+        String[] suites = this.cipherSuiteNames;
         // 527 is 17 * 31, the usual seed for a 31-multiplier hash.
-        int hashCode = (527 + (strArr == null ? 0 : Arrays.hashCode(strArr))) * 31;
-        String[] strArr2 = this.tlsVersionNames;
+        int hashCode = (527 + (suites == null ? 0 : Arrays.hashCode(suites))) * 31;
+        String[] versions = this.tlsVersionNames;
         // Adds 1 when extensions are off and 0 when on.
-        return ((hashCode + (strArr2 != null ? Arrays.hashCode(strArr2) : 0)) * 31) + (!this.supportsTlsExtensions ? 1 : 0);
+        return ((hashCode + (versions != null ? Arrays.hashCode(versions) : 0)) * 31) + (!this.supportsTlsExtensions ? 1 : 0);
     }
 
     public final String toString() {

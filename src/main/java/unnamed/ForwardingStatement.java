@@ -11,13 +11,13 @@ public final class ForwardingStatement implements SqlStatement {
     }
 
     @Override
-    public final void bindDouble(int i, double d) {
-        this.delegate.bindDouble(i, d);
+    public final void bindDouble(int index, double value) {
+        this.delegate.bindDouble(index, value);
     }
 
     @Override
-    public final void bindLong(int i, long j) {
-        this.delegate.bindLong(i, j);
+    public final void bindLong(int index, long value) {
+        this.delegate.bindLong(index, value);
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class ForwardingStatement implements SqlStatement {
     }
 
     @Override
-    public final String getColumnName(int i) {
-        return this.delegate.getColumnName(i);
+    public final String getColumnName(int index) {
+        return this.delegate.getColumnName(index);
     }
 
     @Override
-    public final double getDouble(int i) {
-        return this.delegate.getDouble(i);
+    public final double getDouble(int index) {
+        return this.delegate.getDouble(index);
     }
 
     @Override
-    public final long getLong(int i) {
-        return this.delegate.getLong(i);
+    public final long getLong(int index) {
+        return this.delegate.getLong(index);
     }
 
     @Override
-    public final boolean isNull(int i) {
-        return this.delegate.isNull(i);
+    public final boolean isNull(int index) {
+        return this.delegate.isNull(index);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class ForwardingStatement implements SqlStatement {
     }
 
     @Override
-    public final void bindText(int i, String str) {
+    public final void bindText(int index, String text) {
         // Null text throws here, before the delegate sees it.
-        str.getClass();
-        this.delegate.bindText(i, str);
+        text.getClass();
+        this.delegate.bindText(index, text);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class ForwardingStatement implements SqlStatement {
     }
 
     @Override
-    public final String getText(int i) {
-        return this.delegate.getText(i);
+    public final String getText(int index) {
+        return this.delegate.getText(index);
     }
 
     @Override

@@ -13,26 +13,25 @@ public final class GzipBase64Encoder {
     private GzipBase64Encoder() {}
 
     /**
-     * Gzips the UTF-8 bytes of str and returns them as single-line Base64 without line breaks. A
-     * null str throws at once.
+     * Gzips the UTF-8 bytes of text and returns them as single-line Base64 without line breaks. A
+     * null text throws at once.
      */
-    public final String convertForSending(String str) throws IOException {
-        str.getClass();
-        // str.length() only sizes the buffer. Compressed output may be smaller or larger.
-        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(str.length());
-        String encodeToString;
+    public final String convertForSending(String text) throws IOException {
+        text.getClass();
+        // text.length() only sizes the buffer. Compressed output may be smaller or larger.
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(text.length());
+        String encoded;
         try {
             GZIPOutputStream gzipOut = new GZIPOutputStream(byteOut);
             try {
-                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 gzipOut.write(bytes);
                 // The stream must be closed before toByteArray, because closing writes the gzip
                 // trailer. Without it the output would be truncated.
                 gzipOut.close();
-                // 2 is Base64.NO_WRAP
-                encodeToString = Base64.encodeToString(byteOut.toByteArray(), 2);
-                encodeToString.getClass();
+                encoded = Base64.encodeToString(byteOut.toByteArray(), Base64.NO_WRAP);
+                encoded.getClass();
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -49,6 +48,6 @@ public final class GzipBase64Encoder {
             }
         }
         byteOut.close();
-        return encodeToString;
+        return encoded;
     }
 }
