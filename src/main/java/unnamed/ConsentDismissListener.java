@@ -13,7 +13,6 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        int i = SplashyActivity.DEFAULT_ZERO;
         // Consent is requested again after every dismissal. formError is ignored, so this runs
         // whether or not an error occurred.
         this.activity.requestConsent();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.se.speedometer.activities.LandingActivity;
 import com.se.speedometer.service.SpeedometerService;
 
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import java.util.ArrayList;
 public final class ResetTripListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int i = LandingActivity.initialCount;
         SpeedometerService speedometerService = SpeedometerService.instance;
         GpsTracker tracker = SessionHolder.current();
         // With no tracker, nothing is reset and refresh is skipped.
@@ -28,11 +26,11 @@ public final class ResetTripListener implements View.OnClickListener {
                 // start from zero.
                 tripState.speedStats.reset();
                 tripState.duration = 0L;
-                ArrayList arrayList = tripState.timeMarks;
-                arrayList.clear();
+                ArrayList timeMarks = tripState.timeMarks;
+                timeMarks.clear();
                 // A running, unpaused trip restarts its timeline from now
                 if (tripState.started && !tripState.paused) {
-                    arrayList.add(new SpeedValue(System.currentTimeMillis(), null));
+                    timeMarks.add(new SpeedValue(System.currentTimeMillis(), null));
                 }
             }
             // Runs even when tripState is null, as long as a tracker exists.

@@ -19,12 +19,11 @@ public final class SettingsChangeListener implements  Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // obj must be a non-null Integer, the selected position.
-        int index = (Integer) obj;
+    public final Object invoke(Object selected) {
+        // selected must be a non-null Integer, the selected position.
+        int index = (Integer) selected;
             switch (this.kind) {
                 case 0:
-                    int i = SettingsActivity.DEFAULT_ZERO;
                     AppPrefs prefs = this.activity.getAppPrefs();
                     DistanceUnit.Companion.getClass();
                     DistanceUnit distanceUnit;
@@ -36,39 +35,37 @@ public final class SettingsChangeListener implements  Callback {
                         distanceUnit = DistanceUnit.METER;
                     }
                     distanceUnit.getClass();
-                    SharedPreferences.Editor edit = prefs.preferences.edit();
-                    edit.putInt("distanceUnit", distanceUnit.ordinal());
+                    SharedPreferences.Editor distanceEditor = prefs.preferences.edit();
+                    distanceEditor.putInt("distanceUnit", distanceUnit.ordinal());
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
-                    edit.apply();
+                    distanceEditor.apply();
                     return Unit.INSTANCE;
                 case 1:
-                    int i2 = SettingsActivity.DEFAULT_ZERO;
-                    AppPrefs prefs2 = this.activity.getAppPrefs();
+                    AppPrefs maxSpeedPrefs = this.activity.getAppPrefs();
                     // Stores the step value itself, not the index. The index must lie within
                     // SPEED_STEPS.
-                    int intValue = ((Number) UiUtils.SPEED_STEPS.get(index)).intValue();
-                    SharedPreferences.Editor edit2 = prefs2.preferences.edit();
-                    edit2.putInt("maxSpeed", intValue);
-                    edit2.apply();
+                    int maxSpeed = ((Number) UiUtils.SPEED_STEPS.get(index)).intValue();
+                    SharedPreferences.Editor maxSpeedEditor = maxSpeedPrefs.preferences.edit();
+                    maxSpeedEditor.putInt("maxSpeed", maxSpeed);
+                    maxSpeedEditor.apply();
                     return Unit.INSTANCE;
                 default:
-                    int i3 = SettingsActivity.DEFAULT_ZERO;
-                    AppPrefs prefs3 = this.activity.getAppPrefs();
+                    AppPrefs speedUnitPrefs = this.activity.getAppPrefs();
                     SpeedUnit.Companion.getClass();
 
                     SpeedUnit speedUnit = SpeedUnit.KMH;
-                    Object[] speedUnitArr = SpeedUnit.entries.toArray(new SpeedUnit[0]);
-                    int length = speedUnitArr.length;
+                    Object[] speedUnits = SpeedUnit.entries.toArray(new SpeedUnit[0]);
+                    int length = speedUnits.length;
 
                     // An out-of-range index keeps KMH. As with distance, the stored value is the
                     // ordinal.
                     if (index >= 0 && index < length) {
-                        speedUnit = (SpeedUnit) speedUnitArr[index];
+                        speedUnit = (SpeedUnit) speedUnits[index];
                     }
-                    SharedPreferences.Editor edit3 = prefs3.preferences.edit();
-                    edit3.putInt("speedUnit", speedUnit.ordinal());
-                    edit3.apply();
+                    SharedPreferences.Editor speedUnitEditor = speedUnitPrefs.preferences.edit();
+                    speedUnitEditor.putInt("speedUnit", speedUnit.ordinal());
+                    speedUnitEditor.apply();
                     return Unit.INSTANCE;
             }
     }
