@@ -191,8 +191,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
         LinearLayout container = (LinearLayout) ((AppContextHolder) binding.adHolder).value;
         if (adType == 0L) {
             if (this.nativeContainer != null) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                this.nativeContainer.setVisibility(8);
+                this.nativeContainer.setVisibility(View.GONE);
                 this.nativeContainer.removeAllViews();
             }
 
@@ -202,14 +201,14 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                 this.rectangleEnabled = true;
                 this.rectangleAdUnitId = bannerAdUnitId;
                 this.rectangleActive = true;
-                this.rectangleContainer.setVisibility(0);
+                this.rectangleContainer.setVisibility(View.VISIBLE);
                 this.loadRectangleAd();
             } else if (adType == 6L) {
                 this.bannerContainer = container;
                 this.bannerEnabled = true;
                 this.bannerAdUnitId = bannerAdUnitId;
                 this.bannerActive = true;
-                this.bannerContainer.setVisibility(0);
+                this.bannerContainer.setVisibility(View.VISIBLE);
                 this.loadBannerAd();
             } else {
                 this.nativeReady = true;
@@ -217,7 +216,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                 this.nativeContainer = AdConfig.getNativeContainer(binding, adType);
                 this.nativeAdUnitId = nativeAdUnitId;
                 this.nativeEnabled = true;
-                this.nativeContainer.setVisibility(0);
+                this.nativeContainer.setVisibility(View.VISIBLE);
                 this.loadNativeAd();
             }
 
@@ -232,8 +231,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
     public final void loadBannerAd() {
         if (this.bannerActive) {
             if (this.bannerEnabled && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.networkChecker;
-                if (networkChecker.isConnected() || this.bannerAd != null) {
+                if (this.networkChecker.isConnected() || this.bannerAd != null) {
                     LinearLayout container = this.bannerContainer;
                     if (container != null && this.bannerAd == null && !this.bannerLoading) {
                         // Nothing in this class clears bannerLoading (BannerAdListener does when
@@ -253,7 +251,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
 
             LinearLayout container = this.bannerContainer;
             if (container != null) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 container.removeAllViews();
             }
         }
@@ -265,8 +263,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
     public final void loadRectangleAd() {
         if (this.rectangleActive) {
             if (this.rectangleEnabled && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.networkChecker;
-                if (networkChecker.isConnected() || this.rectangleAd != null) {
+                if (this.networkChecker.isConnected() || this.rectangleAd != null) {
                     LinearLayout container = this.rectangleContainer;
                     if (container != null && this.rectangleAd == null && !this.rectangleLoading) {
                         this.rectangleLoading = true;
@@ -279,7 +276,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                         // From API 30 the width comes from WindowMetrics bounds, otherwise from
                         // the default display. Pixels are converted to dp and truncated; for
                         // example, 1080 px at density 2.75 gives 392 dp.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                             Rect bounds = windowMetrics.getBounds();
                             rectangleSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
@@ -302,7 +299,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
 
             LinearLayout container = this.rectangleContainer;
             if (container != null) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 container.removeAllViews();
             }
         }
@@ -315,25 +312,22 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
     public final void loadNativeAd() {
         if (this.nativeEnabled) {
             if (this.nativeContainer != null && this.nativeReady && !this.getAppPrefs().isPremium() && !AdConfig.adsDisabled) {
-                NetworkChecker networkChecker = this.networkChecker;
-                if (networkChecker.isConnected()) {
+                if (this.networkChecker.isConnected()) {
                     LinearLayout container = this.nativeContainer;
                     if (container != null) {
-                        // FOCUS_BLOCK_DESCENDANTS
-                        container.setDescendantFocusability(393216);
+                        container.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                         // Only one native request at a time, and none while an ad is held.
                         if (this.nativeAd == null && !this.nativeLoading) {
                             this.nativeLoading = true;
-                            NativeAdManager manager = this.nativeAdManager;
-                            AppContextHolder callback = new AppContextHolder((Object) this);
+                            NativeAdManager adManager = this.nativeAdManager;
+                            AppContextHolder callback = new AppContextHolder(this);
                             // The previous callback is detached before this activity's callback
                             // replaces it, so results go to one receiver.
-                            NativeAdCallback previousCallback = manager.callback;
+                            NativeAdCallback previousCallback = adManager.callback;
                             if (previousCallback != null) {
                                 previousCallback.onDetached();
                             }
-                            manager.callback = callback;
-                            NativeAdManager adManager = this.nativeAdManager;
+                            adManager.callback = callback;
                             BaseActivity activity = this.getHostActivity();
                             boolean ready = this.nativeReady;
                             int layoutRes = this.nativeLayoutRes;
@@ -346,8 +340,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                                 if (cachedAd != null) {
                                     // show the already loaded ad instead of requesting a new one
                                     try {
-                                        View view = LayoutInflater.from(activity).inflate(layoutRes, null);
-                                        NativeAdView adView = adManager.adView = (NativeAdView) view;
+                                        NativeAdView adView = adManager.adView = (NativeAdView) LayoutInflater.from(activity).inflate(layoutRes, null);
                                         try {
                                             ViewParent parent = adView.getParent();
                                             if (parent != null) {
@@ -355,9 +348,8 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
                                             }
                                         } catch (Exception e) {
                                         }
-                                        NativeAdView populatedView = adManager.adView;
-                                        adManager.populate(cachedAd, populatedView);
-                                        container.setVisibility(0);
+                                        adManager.populate(cachedAd, adManager.adView);
+                                        container.setVisibility(View.VISIBLE);
                                         try {
                                             container.removeAllViews();
                                         } catch (Exception e) {
@@ -387,7 +379,7 @@ public abstract class AdBaseActivity extends BaseActivity implements LifecycleHo
 
             LinearLayout container = this.nativeContainer;
             if (container != null) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 container.removeAllViews();
             }
         }
