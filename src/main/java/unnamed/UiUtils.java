@@ -1,18 +1,24 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.LinearLayout;
@@ -46,7 +52,7 @@ public abstract class UiUtils {
         view.setAlpha(0.0f);
         // 0 is View.VISIBLE. Scale and alpha start at zero so the overshoot grows the view in from
         // nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(500L).setInterpolator(new OvershootInterpolator()).start();
     }
 
@@ -56,39 +62,39 @@ public abstract class UiUtils {
 
     public static final String buildShareText(TripRecord tripRecord) {
         // A new formatter per call, because SimpleDateFormat is not thread-safe.
-        DateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault());
-        String str = tripRecord.title;
-        String format = simpleDateFormat.format(new Date(tripRecord.startTime));
-        String format2 = simpleDateFormat.format(new Date(tripRecord.endTime));
+        DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault());
+        String title = tripRecord.title;
+        String startTime = dateFormat.format(new Date(tripRecord.startTime));
+        String endTime = dateFormat.format(new Date(tripRecord.endTime));
         // Uses the default locale, so the separator may be a comma. For example, 3.14159 gives
         // "3.14".
-        String format3 = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.distance)}, 1));
-        String format4 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.avgSpeed)}, 1));
-        String format5 = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.maxSpeed)}, 1));
+        String distance = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.distance)}, 1));
+        String avgSpeed = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.avgSpeed)}, 1));
+        String maxSpeed = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tripRecord.maxSpeed)}, 1));
         // The labels say km and km/h, so the record must already hold those units.
-        return TextFormat.trimIndent("\n        📍 *" + str + "*\n        \n        🕒 Start Time: " + format + "\n        📍 Start Address: " + tripRecord.startAddress + "\n        \n        🕒 End Time: " + format2 + "\n        📍 End Address: " + tripRecord.endAddress + "\n        \n        🚗 Distance: " + format3 + " km\n        ⚡ Avg Speed: " + format4 + " km/h\n        🏁 Max Speed: " + format5 + " km/h\n    ");
+        return TextFormat.trimIndent("\n        📍 *" + title + "*\n        \n        🕒 Start Time: " + startTime + "\n        📍 Start Address: " + tripRecord.startAddress + "\n        \n        🕒 End Time: " + endTime + "\n        📍 End Address: " + tripRecord.endAddress + "\n        \n        🚗 Distance: " + distance + " km\n        ⚡ Avg Speed: " + avgSpeed + " km/h\n        🏁 Max Speed: " + maxSpeed + " km/h\n    ");
     }
 
-    public static final Dialog createDialog(Context context, LinearLayout linearLayout, boolean z) {
-        // For a 1080 px wide screen this gives 864 px, or 540 px when z is true.
-        double f = 0.8;
-        if (z) {
-            f = 0.5;
+    public static final Dialog createDialog(Context context, LinearLayout layout, boolean halfWidth) {
+        // For a 1080 px wide screen this gives 864 px, or 540 px when halfWidth is true.
+        double widthFraction = 0.8;
+        if (halfWidth) {
+            widthFraction = 0.5;
         }
-        int i = (int) (context.getResources().getDisplayMetrics().widthPixels * f);
+        int width = (int) (context.getResources().getDisplayMetrics().widthPixels * widthFraction);
         Dialog dialog = new Dialog(context);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = dialog.getWindow();
         if (window != null) {
             // A transparent window, so the layout's own background drawable shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        dialog.setContentView(linearLayout);
+        dialog.setContentView(layout);
         Window window2 = dialog.getWindow();
         if (window2 != null) {
             // -2 is WRAP_CONTENT. It is set after setContentView so the width takes effect.
-            window2.setLayout(i, -2);
+            window2.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         return dialog;
     }
@@ -97,47 +103,47 @@ public abstract class UiUtils {
      * Input is kilometres. For example, 2.5 km gives 2500 "m" or about 1.55 "mi". An unknown
      * ordinal returns null if noMatch returns.
      */
-    public static final SpeedValue convertDistance(float f, DistanceUnit distanceUnit) {
+    public static final SpeedValue convertDistance(float kilometres, DistanceUnit distanceUnit) {
         int ordinal = distanceUnit.ordinal();
         if (ordinal == 0) {
-            return new SpeedValue(f * 1000.0f, "m");
+            return new SpeedValue(kilometres * 1000.0f, "m");
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return new SpeedValue(f * 3280.84f, "ft");
+                return new SpeedValue(kilometres * 3280.84f, "ft");
             }
             if (ordinal == 3) {
-                return new SpeedValue(f * 1093.61f, "yd");
+                return new SpeedValue(kilometres * 1093.61f, "yd");
             }
             if (ordinal == 4) {
-                return new SpeedValue(f * 0.621371f, "mi");
+                return new SpeedValue(kilometres * 0.621371f, "mi");
             }
             WhenBranches.noMatch();
             return null;
         }
-        return new SpeedValue(f, "km");
+        return new SpeedValue(kilometres, "km");
     }
 
     /**
      * Input is km/h. Ordinal 2 divides by 3.6, so 100 gives about 27.8. Ordinals 1 and 3 scale by
      * the mile and nautical-mile factors.
      */
-    public static final float convertSpeed(float f, SpeedUnit speedUnit) {
+    public static final float convertSpeed(float kmh, SpeedUnit speedUnit) {
         int ordinal = speedUnit.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return 0.621371f * f;
+                return 0.621371f * kmh;
             }
             if (ordinal == 2) {
-                return f / 3.6f;
+                return kmh / 3.6f;
             }
             if (ordinal == 3) {
-                return 0.539957f * f;
+                return 0.539957f * kmh;
             }
             WhenBranches.noMatch();
             return 0.0f;
         }
-        return f;
+        return kmh;
     }
 
     /**
@@ -155,9 +161,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean hasLocationPermission(BaseActivity d) {
+    public static final boolean hasLocationPermission(BaseActivity activity) {
         // Both fine and coarse must be granted, since 0 is PERMISSION_GRANTED.
-        return PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_FINE_LOCATION") == 0 && PermissionCompat.checkSelfPermission(d, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return PermissionCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && PermissionCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Opens the system page that lets this app draw the flash alert's overlay, unless it may already. */
@@ -168,27 +174,24 @@ public abstract class UiUtils {
     }
 
     public static final boolean isLandscape(Context context) {
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        return context.getResources().getConfiguration().orientation == 2;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**
      * Logs a trimmed event name with an empty bundle. Any failure is swallowed so analytics never
      * breaks the caller.
      */
-    public static final void logEvent(Context context, String str) {
+    public static final void logEvent(Context context, String name) {
         try {
-            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-            String eventName = TextTrim.trim(str).toString();
-            Bundle bundle = new Bundle();
-            instance.a.zzh(eventName, bundle);
+            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+            String eventName = TextTrim.trim(name).toString();
+            analytics.a.zzh(eventName, new Bundle());
         } catch (Exception unused) {
         }
     }
 
-    public static final void showToast(Activity activity, String str) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, str, 0).show();
+    public static final void showToast(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 
     public static void startBlinking(TextView textView) {
@@ -197,8 +200,8 @@ public abstract class UiUtils {
         alphaAnimation.setInterpolator(new LinearInterpolator());
         // 2 is REVERSE and -1 is INFINITE, so the text fades out and back in every 500 ms,
         // forever.
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         textView.startAnimation(alphaAnimation);
     }
 }
