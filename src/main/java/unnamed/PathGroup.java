@@ -12,13 +12,13 @@ public final class PathGroup extends PathNode {
     public final ArrayList children;
     public final Matrix matrix;
 
-    public PathGroup(ArrayList arrayList, Matrix matrix) {
-        this.children = arrayList;
+    public PathGroup(ArrayList children, Matrix matrix) {
+        this.children = children;
         this.matrix = matrix;
     }
 
     @Override
-    public final void draw(Matrix matrix, PathContext pathContext, int i, Canvas canvas) {
+    public final void draw(Matrix matrix, PathContext pathContext, int elevation, Canvas canvas) {
         ArrayList children = this.children;
         // Size is read once, so children added during this draw are skipped until the next pass.
         int size = children.size();
@@ -27,7 +27,7 @@ public final class PathGroup extends PathNode {
             Object child = children.get(index);
             index++;
             // Children are drawn with this group's own matrix
-            ((PathNode) child).draw(this.matrix, pathContext, i, canvas);
+            ((PathNode) child).draw(this.matrix, pathContext, elevation, canvas);
         }
     }
 }

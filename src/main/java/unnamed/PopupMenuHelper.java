@@ -15,10 +15,7 @@ public class PopupMenuHelper {
     public MenuPresenterCallback presenterCallback;
     public MenuPopup menuPopup;
     public PopupWindow.OnDismissListener dismissListener;
-    /**
-     * 8388611 is Gravity.START.
-     */
-    public int gravity = 8388611;
+    public int gravity = Gravity.START;
     public final PopupDismissListener internalDismissListener = new PopupDismissListener(this);
     public final Context context;
     public final MenuBuilder menuBuilder;
@@ -39,26 +36,25 @@ public class PopupMenuHelper {
      */
     public final MenuPopup createPopup() {
         if (this.menuPopup == null) {
-            WindowManager wm = (WindowManager) this.context.getSystemService("window");
-            Point p = new Point();
-            wm.getDefaultDisplay().getRealSize(p);
+            WindowManager windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
+            Point displaySize = new Point();
+            windowManager.getDefaultDisplay().getRealSize(displaySize);
 
             // Compares the smaller side of the real display size with the cascading-menu
             // threshold. At or above it StandardMenuPopup is used, below it CascadingMenuPopup; a
             // 1080×2340 screen gives 1080.
-            int smallestWidth = Math.min(p.x, p.y);
+            int smallestWidth = Math.min(displaySize.x, displaySize.y);
             int minSmallestWidthCascading = this.context.getResources()
                     .getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
-            MenuPopup newPopup;
+            MenuPopup popup;
             if (smallestWidth >= minSmallestWidthCascading) {
-                newPopup = new StandardMenuPopup(this.context, this.anchorView, this.popupStyleAttr, this.forceOverflow);
+                popup = new StandardMenuPopup(this.context, this.anchorView, this.popupStyleAttr, this.forceOverflow);
             } else {
-                newPopup = new CascadingMenuPopup(this.context, this.menuBuilder, this.anchorView, this.popupStyleAttr, this.forceOverflow);
+                popup = new CascadingMenuPopup(this.context, this.menuBuilder, this.anchorView, this.popupStyleAttr, this.forceOverflow);
             }
 
             // Settings are copied only at creation. Later changes to gravity, anchor, callback or
             // overlap do not reach an existing popup.
-            MenuPopup popup = newPopup;
             popup.addMenu(this.menuBuilder);
             popup.setOnDismissListener(this.internalDismissListener);
             popup.setAnchorView(this.anchorView);
@@ -79,9 +75,9 @@ public class PopupMenuHelper {
     public void dismiss() {
         // Dropping the popup makes the next show build a new one with the current settings.
         this.menuPopup = null;
-        PopupWindow.OnDismissListener onDismissListener = this.dismissListener;
-        if (onDismissListener != null) {
-            onDismissListener.onDismiss();
+        PopupWindow.OnDismissListener listener = this.dismissListener;
+        if (listener != null) {
+            listener.onDismiss();
         }
 
     }
@@ -91,7 +87,7 @@ public class PopupMenuHelper {
         popup.setShowSubMenuOffset(showSubMenuOffset);
         if (useOffsets) {
             // gravity resolved to the right edge: offset from the anchor's right side
-            if ((Gravity.getAbsoluteGravity(this.gravity, this.anchorView.getLayoutDirection()) & 7) == 5) {
+            if ((Gravity.getAbsoluteGravity(this.gravity, this.anchorView.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 x -= this.anchorView.getWidth();
             }
 
