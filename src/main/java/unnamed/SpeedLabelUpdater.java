@@ -11,14 +11,14 @@ public final class SpeedLabelUpdater implements FlowCollector {
     public final LandingBinding binding;
     public final int kind;
 
-    public SpeedLabelUpdater(GpsTracker gpsTracker, LandingBinding landingBinding, int kind) {
+    public SpeedLabelUpdater(GpsTracker viewModel, LandingBinding binding, int kind) {
         this.kind = kind;
-        this.viewModel = gpsTracker;
-        this.binding = landingBinding;
+        this.viewModel = viewModel;
+        this.binding = binding;
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationParent continuationParent) {
+    public final Object emit(Object value, ContinuationParent continuationParent) {
 
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -27,23 +27,23 @@ public final class SpeedLabelUpdater implements FlowCollector {
 
             switch (kind) {
                 case 0:
-                    float floatValue = ((Number) obj).floatValue();
-                    SpeedValue speedValue = UiUtils.convertDistance(floatValue, (DistanceUnit) viewModel.distanceUnitState.getValue());
-                    float floatValue2 = ((Number) speedValue.first).floatValue();
-                    String str = (String) speedValue.second;
+                    float kilometres = ((Number) value).floatValue();
+                    SpeedValue converted = UiUtils.convertDistance(kilometres, (DistanceUnit) viewModel.distanceUnitState.getValue());
+                    float amount = ((Number) converted.first).floatValue();
+                    String unitLabel = (String) converted.second;
                     // %.2f rounds to two places in the default locale, so 3.14159 shows as 3.14
                     // followed by the unit text.
-                    binding.distanceText.setText(String.format("%.2f %s", Arrays.copyOf(new Object[]{new Float(floatValue2), str}, 2)));
+                    binding.distanceText.setText(String.format("%.2f %s", Arrays.copyOf(new Object[]{new Float(amount), unitLabel}, 2)));
                     return unit;
                 default:
-                    DistanceUnit distanceUnit = (DistanceUnit) obj;
+                    DistanceUnit distanceUnit = (DistanceUnit) value;
                     // A unit change re-renders the current distance from the view model in the new
                     // unit.
                     float distance = ((Number) viewModel.distanceState.getValue()).floatValue();
-                    SpeedValue speedValue2 = UiUtils.convertDistance(distance, distanceUnit);
-                    float floatValue3 = ((Number) speedValue2.first).floatValue();
-                    String str2 = (String) speedValue2.second;
-                    binding.distanceText.setText(String.format("%.2f %s", Arrays.copyOf(new Object[]{new Float(floatValue3), str2}, 2)));
+                    SpeedValue convertedInUnit = UiUtils.convertDistance(distance, distanceUnit);
+                    float amountInUnit = ((Number) convertedInUnit.first).floatValue();
+                    String labelInUnit = (String) convertedInUnit.second;
+                    binding.distanceText.setText(String.format("%.2f %s", Arrays.copyOf(new Object[]{new Float(amountInUnit), labelInUnit}, 2)));
                     return unit;
             }
     }

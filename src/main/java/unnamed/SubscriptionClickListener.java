@@ -23,8 +23,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final PremiumActivity activity;
     public final PremiumBinding viewHolder;
 
-    public SubscriptionClickListener(PremiumActivity activity, PremiumBinding viewHolder, int i) {
-        this.action = i;
+    public SubscriptionClickListener(PremiumActivity activity, PremiumBinding viewHolder, int action) {
+        this.action = action;
         this.activity = activity;
         this.viewHolder = viewHolder;
     }
@@ -33,15 +33,14 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int i = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 // selectedPlanIndex maps to products as 0 weekly, 1 monthly, 2 quarterly and 3
                 // yearly.
                 activity.selectedPlanIndex = 3;
                 viewHolder.yearlyCard.setBackgroundResource(R.drawable.bg_subscription_card);
-                // 66 is View.FOCUS_RIGHT, so the yearly card is scrolled into view at the right
+                // View.FOCUS_RIGHT, so the yearly card is scrolled into view at the right
                 // end.
-                viewHolder.plansScroll.fullScroll(66);
+                viewHolder.plansScroll.fullScroll(View.FOCUS_RIGHT);
                 break;
             case 1:
                 if (activity.subscriptionHelper != null) {
@@ -177,22 +176,19 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i3 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 0;
                 viewHolder.weeklyCard.setBackgroundResource(R.drawable.bg_subscription_card);
-                // 17 is View.FOCUS_LEFT, so the weekly card is scrolled into view at the left end.
-                viewHolder.plansScroll.fullScroll(17);
+                // View.FOCUS_LEFT, so the weekly card is scrolled into view at the left end.
+                viewHolder.plansScroll.fullScroll(View.FOCUS_LEFT);
                 break;
             case 3:
-                int i4 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 1;
                 viewHolder.monthlyCard.setBackgroundResource(R.drawable.bg_subscription_card);
                 // The monthly card is selected without scrolling.
                 break;
             default:
-                int i5 = PremiumActivity.$stable;
                 activity.resetPlanBackgrounds(viewHolder);
                 activity.selectedPlanIndex = 2;
                 viewHolder.quarterlyCard.setBackgroundResource(R.drawable.bg_subscription_card);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 
 /**
  * Reads one styleable into fields. Attributes absent from the XML keep their current field values.
@@ -23,73 +24,73 @@ public final class ViewAttributes {
     static {
         // Maps a styleable index to a case key below. Indices not listed return SparseIntArray's
         // default 0 and are ignored.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        ATTRIBUTE_KEYS = sparseIntArray;
-        sparseIntArray.append(3, 1);
-        sparseIntArray.append(5, 2);
-        sparseIntArray.append(9, 3);
-        sparseIntArray.append(2, 4);
-        sparseIntArray.append(1, 5);
-        sparseIntArray.append(0, 6);
-        sparseIntArray.append(4, 7);
-        sparseIntArray.append(8, 8);
-        sparseIntArray.append(7, 9);
-        sparseIntArray.append(6, 10);
+        SparseIntArray keys = new SparseIntArray();
+        ATTRIBUTE_KEYS = keys;
+        keys.append(3, 1);
+        keys.append(5, 2);
+        keys.append(9, 3);
+        keys.append(2, 4);
+        keys.append(1, 5);
+        keys.append(0, 6);
+        keys.append(4, 7);
+        keys.append(8, 8);
+        keys.append(7, 9);
+        keys.append(6, 10);
     }
 
-    public final void load(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.VIEW_ATTRS);
-        int indexCount = obtainStyledAttributes.getIndexCount();
+    public final void load(Context context, AttributeSet attrs) {
+        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.VIEW_ATTRS);
+        int indexCount = attributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
-            int index = obtainStyledAttributes.getIndex(i);
+            int index = attributes.getIndex(i);
             switch (ATTRIBUTE_KEYS.get(index)) {
                 case 1:
-                    this.rotation = obtainStyledAttributes.getFloat(index, this.rotation);
+                    this.rotation = attributes.getFloat(index, this.rotation);
                     break;
                 case 2:
-                    this.arcMode = obtainStyledAttributes.getInt(index, this.arcMode);
+                    this.arcMode = attributes.getInt(index, this.arcMode);
                     break;
                 case 3:
                     // Type 3 is TypedValue.TYPE_STRING. Otherwise the integer indexes
                     // CurveNames.NAMES, and an out-of-range value throws.
-                    if (obtainStyledAttributes.peekValue(index).type == 3) {
-                        obtainStyledAttributes.getString(index);
+                    if (attributes.peekValue(index).type == TypedValue.TYPE_STRING) {
+                        attributes.getString(index);
                     } else {
-                        String curveName = CurveNames.NAMES[obtainStyledAttributes.getInteger(index, 0)];
+                        String curveName = CurveNames.NAMES[attributes.getInteger(index, 0)];
                     }
                     break;
                 case 4:
-                    obtainStyledAttributes.getInt(index, 0);
+                    attributes.getInt(index, 0);
                     break;
                 case 5:
-                    this.referenceId = AttributeReader.resolveId(obtainStyledAttributes, index, this.referenceId);
+                    this.referenceId = AttributeReader.resolveId(attributes, index, this.referenceId);
                     break;
                 case 6:
-                    this.angleMode = obtainStyledAttributes.getInteger(index, this.angleMode);
+                    this.angleMode = attributes.getInteger(index, this.angleMode);
                     break;
                 case 7:
-                    this.stagger = obtainStyledAttributes.getFloat(index, this.stagger);
+                    this.stagger = attributes.getFloat(index, this.stagger);
                     break;
                 case 8:
-                    this.steps = obtainStyledAttributes.getInteger(index, this.steps);
+                    this.steps = attributes.getInteger(index, this.steps);
                     break;
                 case 9:
-                    this.phase = obtainStyledAttributes.getFloat(index, this.phase);
+                    this.phase = attributes.getFloat(index, this.phase);
                     break;
                 case 10:
-                    int type = obtainStyledAttributes.peekValue(index).type;
+                    int type = attributes.peekValue(index).type;
                     // 1 is TYPE_REFERENCE and 3 is TYPE_STRING. An unresolved reference stores -1.
-                    if (type == 1) {
-                        this.resourceId = obtainStyledAttributes.getResourceId(index, -1);
-                    } else if (type == 3) {
-                        String string = obtainStyledAttributes.getString(index);
-                        this.resourceName = string;
+                    if (type == TypedValue.TYPE_REFERENCE) {
+                        this.resourceId = attributes.getResourceId(index, -1);
+                    } else if (type == TypedValue.TYPE_STRING) {
+                        String name = attributes.getString(index);
+                        this.resourceName = name;
                         // A "/" marks a resource reference such as "type/name"
-                        if (string.indexOf("/") > 0) {
-                            this.resourceId = obtainStyledAttributes.getResourceId(index, -1);
+                        if (name.indexOf("/") > 0) {
+                            this.resourceId = attributes.getResourceId(index, -1);
                         }
                     } else {
-                        this.resourceId = obtainStyledAttributes.getInteger(index, this.resourceId);
+                        this.resourceId = attributes.getInteger(index, this.resourceId);
                     }
                     break;
                 default:
@@ -97,6 +98,6 @@ public final class ViewAttributes {
             }
         }
         // Recycled only after the loop. The TypedArray must not be read after this.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 }
