@@ -6,8 +6,8 @@ import java.util.concurrent.ThreadFactory;
 
 public final class CommunicatorThreadFactory implements ThreadFactory {
     @Override
-    public final Thread newThread(Runnable r) {
+    public final Thread newThread(Runnable runnable) {
         // Returns whatever thread MessagingServiceImpl.e builds for the runnable.
-        return MessagingServiceImpl.e(r);
+        return MessagingServiceImpl.e(runnable);
     }
 }

@@ -8,9 +8,9 @@ import androidx.room.MultiInstanceInvalidationService;
 public final class InvalidationCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
 
-    public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+    public InvalidationCallbackList(MultiInstanceInvalidationService service) {
         super();
-        this.service = multiInstanceInvalidationService;
+        this.service = service;
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
      * The delegate call's result is discarded. Element annotations are always empty.
      */
     @Override
-    public List getElementAnnotations(int i) {
-        delegate.getElementAnnotations(i);
+    public List getElementAnnotations(int index) {
+        delegate.getElementAnnotations(index);
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int i) {
-        return delegate.getElementDescriptor(i);
+    public SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public String getElementName(int i) {
+    public String getElementName(int index) {
         delegate.getClass();
         // Element names are the index as text, "0" or "1".
-        return String.valueOf(i);
+        return String.valueOf(index);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean isElementOptional(int i) {
-        delegate.isElementOptional(i);
+    public boolean isElementOptional(int index) {
+        delegate.isElementOptional(index);
         return false;
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
 public abstract interface MutableIntList   extends ProtoList
 {
 
-	public abstract MutableIntList mutableCopyWithCapacityAsInts(int paramInt);
+	public abstract MutableIntList mutableCopyWithCapacityAsInts(int capacity);
 
-	public abstract void addInt(int paramInt);
+	public abstract void addInt(int value);
 
-	public abstract int getInt(int paramInt);
+	public abstract int getInt(int index);
 
-	public abstract int setInt(int paramInt1, int paramInt2);
+	public abstract int setInt(int index, int value);
 
 	@Override
-	ProtoList mutableCopyWithCapacity(int paramInt);
+	ProtoList mutableCopyWithCapacity(int capacity);
 
 	@Override
 	boolean isModifiable();

@@ -44,10 +44,10 @@ public final class RemoteConfigFetchContinuation implements Continuation {
         if (!tokenTask.isSuccessful()) {
             return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for fetch.", tokenTask.getException()));
         }
-        String str = (String) idTask.getResult();
+        String installationId = (String) idTask.getResult();
         String token = ((AuthToken) tokenTask.getResult()).token;
         try {
-            FetchResult result = fetcher.fetchFromBackend(str, token, date, headers);
+            FetchResult result = fetcher.fetchFromBackend(installationId, token, date, headers);
             // A non-zero status is returned as is. Only status 0 stores result.configs in
             // configCache, then continues on the fetcher's executor.
             if (result.status != 0) {

@@ -9,18 +9,18 @@ public abstract  class SequenceUtils  extends SequenceUtilsBase
 
 	public static String  joinToString(final Sequence sequence, final String separator) {
 		final StringBuilder stringBuilder = new StringBuilder();
-		stringBuilder.append((CharSequence) "");
+		stringBuilder.append("");
 		int count = 0;
 		for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
 			Object element = iterator.next();
 			// The separator goes only before the second and later elements. An empty sequence
 			// gives "".
 			if (++count > 1) {
-				stringBuilder.append((CharSequence) separator);
+				stringBuilder.append(separator);
 			}
 			AppendUtils.appendElement(stringBuilder, element, null);
 		}
-		stringBuilder.append((CharSequence) "");
+		stringBuilder.append("");
 		return stringBuilder.toString();
 	}
 
@@ -45,16 +45,16 @@ public abstract  class SequenceUtils  extends SequenceUtilsBase
 		return list;
 	}
 
-	public static Sequence limit(final SourceSequence source, final int i) {
-		if (i >= 0) {
-			if (i == 0) {
+	public static Sequence limit(final SourceSequence source, final int count) {
+		if (count >= 0) {
+			if (count == 0) {
 				return source;
 			}
-			return new LimitedSequence(source, i);
+			return new LimitedSequence(source, count);
 		}
 		else {
 			// A negative count is reported with the count in the message.
-			ErrorUtils.fail(StringTemplates.surround(i, "Requested element count ", " is less than zero."));
+			ErrorUtils.fail(StringTemplates.surround(count, "Requested element count ", " is less than zero."));
 			return null;
 		}
 	}

@@ -13,10 +13,10 @@ import java.io.OutputStream;
 public final class SessionDataSerializer implements DataSerializer {
     public final SessionFactory factory;
 
-    public SessionDataSerializer(SessionFactory sessionFactory) {
+    public SessionDataSerializer(SessionFactory factory) {
         // A null factory is rejected at construction.
-        sessionFactory.getClass();
-        this.factory = sessionFactory;
+        factory.getClass();
+        this.factory = factory;
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class SessionDataSerializer implements DataSerializer {
         try {
             JsonFormat jsonFormat = JsonFormat.DEFAULT;
             byte[] bytes = StreamUtils.readBytes((FileInputStream) inputStream);
-            String str = new String(bytes, Charsets.UTF_8);
+            String json = new String(bytes, Charsets.UTF_8);
             jsonFormat.getClass();
-            return (SessionState) jsonFormat.decodeFromString(SessionState.Companion.serializer(), str);
+            return (SessionState) jsonFormat.decodeFromString(SessionState.Companion.serializer(), json);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);
         }
     }
 
     @Override
-    public final Object writeTo(Object obj, OutputStream outputStream, ContinuationParent continuationParent) throws IOException {
-        SessionState sessionState = (SessionState) obj;
+    public final Object writeTo(Object value, OutputStream outputStream, ContinuationParent continuationParent) throws IOException {
+        SessionState sessionState = (SessionState) value;
         String json = JsonFormat.DEFAULT.encodeToString(SessionState.Companion.serializer(), sessionState);
         byte[] bytes = json.getBytes(Charsets.UTF_8);
         bytes.getClass();

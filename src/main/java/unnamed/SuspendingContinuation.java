@@ -16,8 +16,8 @@ public final class SuspendingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Passes itself, so run works from this object's saved fields.

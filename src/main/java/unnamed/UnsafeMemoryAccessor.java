@@ -14,14 +14,14 @@ public final class UnsafeMemoryAccessor extends UnsafeAccess {
     }
 
     @Override
-    public final float getFloat(Object object, long offset) {
+    public final float getFloat(Object target, long offset) {
         switch (this.variant) {
             case 0:
                 // Floats are stored as their raw 32-bit pattern in an int slot, and doubles as 64
                 // bits in a long slot.
-                return Float.intBitsToFloat(this.getInt(object, offset));
+                return Float.intBitsToFloat(this.getInt(target, offset));
             default:
-                return Float.intBitsToFloat(this.getInt(object, offset));
+                return Float.intBitsToFloat(this.getInt(target, offset));
         }
     }
 
@@ -37,12 +37,12 @@ public final class UnsafeMemoryAccessor extends UnsafeAccess {
     }
 
     @Override
-    public final double getDouble(Object object, long offset) {
+    public final double getDouble(Object target, long offset) {
         switch (this.variant) {
             case 0:
-                return Double.longBitsToDouble(this.getLong(object, offset));
+                return Double.longBitsToDouble(this.getLong(target, offset));
             default:
-                return Double.longBitsToDouble(this.getLong(object, offset));
+                return Double.longBitsToDouble(this.getLong(target, offset));
         }
     }
 

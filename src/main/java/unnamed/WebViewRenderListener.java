@@ -6,7 +6,7 @@ import android.webkit.WebViewRenderProcess;
 public interface WebViewRenderListener {
     void onReceivedError(String message, boolean isFatal);
 
-    void onRenderProcessUnresponsive(WebView webView, WebViewRenderProcess webViewRenderProcess);
+    void onRenderProcessUnresponsive(WebView webView, WebViewRenderProcess renderProcess);
 
     /**
      * didCrash is boxed, so it can arrive as null.
