@@ -17,8 +17,7 @@ public final class DoubleArraySerializer extends PrimitiveSerializer {
 
     @Override
     public final int getSize(Object value) {
-        double[] array = (double[]) value;
-        return array.length;
+        return ((double[]) value).length;
     }
 
     @Override
