@@ -1,13 +1,16 @@
 package com.se.speedometer.activities;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -36,7 +39,6 @@ import unnamed.AppComponent;
 import unnamed.AppPrefs;
 import unnamed.BindingClickListener;
 import unnamed.Coroutines;
-import unnamed.HudActivityInjector;
 import unnamed.HudBinding;
 import unnamed.HudClickListener;
 import unnamed.ContextListener;
@@ -132,21 +134,20 @@ public final class HUDActivity
         InsetsHelper.setInsetsListener(rootView, listener);
 
         long startAd = AdSettings.hudNativeAd;
-        HudBinding binding1 = getBinding();
-        AdsBinding frameLayout1 = binding1.adsLayout;
-        String string1 = getString(R.string.native_hud);
-        string1.getClass();
-        String string2 = getString(R.string.banner_hud);
-        string2.getClass();
+        AdsBinding adsLayout = getBinding().adsLayout;
+        String nativeAdUnitId = getString(R.string.native_hud);
+        nativeAdUnitId.getClass();
+        String bannerAdUnitId = getString(R.string.banner_hud);
+        bannerAdUnitId.getClass();
 
-        showNativeAd(startAd, frameLayout1, string1, string2);
-        HudBinding binding2 = getBinding();
-        View mapLayout = binding2.mapLayout;
-        View analogLayout = binding2.analogLayout;
+        showNativeAd(startAd, adsLayout, nativeAdUnitId, bannerAdUnitId);
+        HudBinding hudBinding = getBinding();
+        View mapLayout = hudBinding.mapLayout;
+        View analogLayout = hudBinding.analogLayout;
 
         Resources res = getResources();
         // In portrait the analog and map views are squares as wide as the screen.
-        if (res.getConfiguration().orientation == 1) { // Portrait
+        if (res.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) { // Portrait
             int width = getResources().getDisplayMetrics().widthPixels;
 
             ViewGroup.LayoutParams analogParams = analogLayout.getLayoutParams();
@@ -174,15 +175,15 @@ public final class HUDActivity
             mapParams.height = heightOffset;
 
             // The info panel gets half the screen width beside the square view.
-            binding2.infoLayout.getLayoutParams().width = getResources().getDisplayMetrics().widthPixels / 2;
+            hudBinding.infoLayout.getLayoutParams().width = getResources().getDisplayMetrics().widthPixels / 2;
         }
 
-        binding2.closeButton.setOnClickListener(new HudClickListener(this, 0));
+        hudBinding.closeButton.setOnClickListener(new HudClickListener(this, 0));
 
-        // 128 is FLAG_KEEP_SCREEN_ON. onDestroy clears it.
-        getWindow().addFlags(128);
+        // onDestroy clears FLAG_KEEP_SCREEN_ON.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         // The battery receiver is registered here and unregistered in onDestroy. The two calls
         // must stay paired, or unregistering throws or the receiver leaks.
         registerReceiver(batteryReceiver, intentFilter);
@@ -196,41 +197,39 @@ public final class HUDActivity
             if (status == 1) {
                 startSpeedTracking();
             } else if (status == 2) {
-                String loginMsg = getString(R.string.please_open_the_app_to_start_the_speedometer);
-                loginMsg.getClass();
-                UiUtils.showToast(this, loginMsg);
+                String message = getString(R.string.please_open_the_app_to_start_the_speedometer);
+                message.getClass();
+                UiUtils.showToast(this, message);
             } else if (status == 3) {
-                String totalTimerTv = getString(R.string.failed_to_start_speedometer_restart_the_application);
-                totalTimerTv.getClass();
-                UiUtils.showToast(this, totalTimerTv);
+                String message = getString(R.string.failed_to_start_speedometer_restart_the_application);
+                message.getClass();
+                UiUtils.showToast(this, message);
             }
         }
 
         ActivityScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
         Coroutines.launch(lifecycleScope, null, new ActivityCoroutine(this, null, 11), 3);
-        HudBinding binding3 = getBinding();
-        MapView gMapLayout = binding3.mapView;
-        setSpeedViewType(binding3);
+        MapView mapView = hudBinding.mapView;
+        setSpeedViewType(hudBinding);
 
-        binding3.viewToggleButton.setOnClickListener(new BindingClickListener(1, this, binding3));
-        binding3.settingsButton.setOnClickListener(new HudClickListener(this, 1));
+        hudBinding.viewToggleButton.setOnClickListener(new BindingClickListener(1, this, hudBinding));
+        hudBinding.settingsButton.setOnClickListener(new HudClickListener(this, 1));
 
         AppPrefs appPrefs = getAppPrefs();
         SharedPreferences settingsPrefs = appPrefs.preferences;
 
-        binding3.timeText.setVisibility(settingsPrefs.getBoolean("showTime", false) ? View.VISIBLE : View.GONE);
-        binding3.averageLayout.setVisibility(settingsPrefs.getBoolean("showAverage", false) ? View.VISIBLE : View.GONE);
-        binding3.batteryLayout.setVisibility(settingsPrefs.getBoolean("showBatteryInfo", false) ? View.VISIBLE : View.GONE);
-        binding3.distanceLayout.setVisibility(settingsPrefs.getBoolean("showDistance", false) ? View.VISIBLE : View.GONE);
-        binding3.gpsLayout.setVisibility(settingsPrefs.getBoolean("showGPS", false) ? View.VISIBLE : View.GONE);
+        hudBinding.timeText.setVisibility(settingsPrefs.getBoolean("showTime", false) ? View.VISIBLE : View.GONE);
+        hudBinding.averageLayout.setVisibility(settingsPrefs.getBoolean("showAverage", false) ? View.VISIBLE : View.GONE);
+        hudBinding.batteryLayout.setVisibility(settingsPrefs.getBoolean("showBatteryInfo", false) ? View.VISIBLE : View.GONE);
+        hudBinding.distanceLayout.setVisibility(settingsPrefs.getBoolean("showDistance", false) ? View.VISIBLE : View.GONE);
+        hudBinding.gpsLayout.setVisibility(settingsPrefs.getBoolean("showGPS", false) ? View.VISIBLE : View.GONE);
 
-        String string3 = "MapViewBundleKey";
         // The map state is nested under "MapViewBundleKey". onSaveInstanceState must write the
         // same key.
-        gMapLayout.onCreate(savedInstanceState != null ? savedInstanceState.getBundle(string3) : null);
+        mapView.onCreate(savedInstanceState != null ? savedInstanceState.getBundle("MapViewBundleKey") : null);
 
         // onMapReady is called later. Until then googleMap stays null.
-        gMapLayout.getMapAsync(this);
+        mapView.getMapAsync(this);
     }
 
     @Override
@@ -241,7 +240,7 @@ public final class HUDActivity
         // here forwards to it.
         mapView.onDestroy();
         unregisterReceiver(batteryReceiver);
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override
@@ -257,8 +256,7 @@ public final class HUDActivity
 
         // The map is styled here as well as in onResume, because the map may become ready after
         // onResume has already run with a null googleMap.
-        MapController mapHelper1 = new MapController(getHostActivity(), googleMap);
-        this.mapHelper = mapHelper1;
+        this.mapHelper = new MapController(getHostActivity(), googleMap);
         this.googleMap = googleMap;
 
         AppPrefs appPrefs = getAppPrefs();
@@ -344,8 +342,7 @@ public final class HUDActivity
         Bundle mapViewSaveStateBundle = bundle.getBundle("MapViewBundleKey");
         if (mapViewSaveStateBundle == null) {
             mapViewSaveStateBundle = new Bundle();
-            String string = "MapViewBundleKey";
-            bundle.putBundle(string, mapViewSaveStateBundle);
+            bundle.putBundle("MapViewBundleKey", mapViewSaveStateBundle);
         }
 
         getBinding().mapView.onSaveInstanceState(mapViewSaveStateBundle);
@@ -371,23 +368,16 @@ public final class HUDActivity
         // shared dependencies are assigned.
         if (!injected) {
             injected = true;
-            ActivityComponent coordinator = (ActivityComponent) (HudActivityInjector) getRetainedState();
-            AppComponent component = coordinator.appComponent;
-            Object binding = component.locationRepositoryProvider.get();
-            locationRepository = (LocationRepository) binding;
-            Object binding1 = component.locationManagerProvider.get();
-            locationManager = (LocationManager) binding1;
-            Object binding2 = component.appPrefsProvider.get();
-            appPrefs = (AppPrefs) binding2;
-            Object binding3 = component.networkCheckerProvider.get();
-            networkChecker = (NetworkChecker) binding3;
-            Object binding4 = component.speedRepositoryProvider.get();
-            speedRepository = (SpeedRepository) binding4;
-            Object binding5 = component.nativeAdManagerProvider.get();
-            nativeAdManager = (NativeAdManager) binding5;
+            ActivityComponent activityComponent = (ActivityComponent) getRetainedState();
+            AppComponent component = activityComponent.appComponent;
+            locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
+            locationManager = (LocationManager) component.locationManagerProvider.get();
+            appPrefs = (AppPrefs) component.appPrefsProvider.get();
+            networkChecker = (NetworkChecker) component.networkCheckerProvider.get();
+            speedRepository = (SpeedRepository) component.speedRepositoryProvider.get();
+            nativeAdManager = (NativeAdManager) component.nativeAdManagerProvider.get();
 
-            Object binding6 = coordinator.hudBindingProvider.get();
-            this.binding = (HudBinding) binding6;
+            this.binding = (HudBinding) activityComponent.hudBindingProvider.get();
         }
     }
 }
