@@ -27,7 +27,6 @@ import unnamed.BoundObserver;
 import unnamed.ClassRefs;
 import unnamed.ColorHelper;
 import unnamed.ErrorUtils;
-import unnamed.HistoryActivityInjector;
 import unnamed.HistoryAdapter;
 import unnamed.HistoryBinding;
 import unnamed.ProviderLambda;
@@ -87,13 +86,13 @@ public final class HistoryActivity
         setContentView(binding.root);
         UiUtils.logEvent(this, "history_launch");
 
-        HistoryBinding binding1 = this.binding;
-        if (binding1 == null) {
+        HistoryBinding rootBinding = this.binding;
+        if (rootBinding == null) {
             SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
 
-        LinearLayout rootLayout = binding1.root;
+        LinearLayout rootLayout = rootBinding.root;
         InsetsListener insetsListener = new InsetsListener(29);
         WeakHashMap viewMap = ViewTags.viewMap;
         InsetsHelper.setInsetsListener(rootLayout, insetsListener);
@@ -104,33 +103,32 @@ public final class HistoryActivity
         // color.
         int backgroundColor = isNightMode ? 0xFF000000 : 0xFFFFFFFF;
 
-        AppPrefs appPrefs2 = getAppPrefs();
-        int textColor = appPrefs2.isNightMode() ? 0xFFFFFFFF : 0xFF000000;
+        int textColor = getAppPrefs().isNightMode() ? 0xFFFFFFFF : 0xFF000000;
 
-        HistoryBinding binding2 = this.binding;
-        if (binding2 == null) {
+        HistoryBinding historyBinding = this.binding;
+        if (historyBinding == null) {
             SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
 
-        RecyclerView recyclerView = binding2.recyclerView;
+        RecyclerView recyclerView = historyBinding.recyclerView;
         long adPid = AdSettings.historyNativeAd;
-        AdsBinding frameLayout1 = binding2.adsLayout;
+        AdsBinding adsLayout = historyBinding.adsLayout;
 
-        String string1 = getString(R.string.native_history);
-        string1.getClass();
-        String string2 = getString(R.string.banner_history);
-        string2.getClass();
-        showNativeAd(adPid, frameLayout1, string1, string2);
+        String nativeAdUnitId = getString(R.string.native_history);
+        nativeAdUnitId.getClass();
+        String bannerAdUnitId = getString(R.string.banner_history);
+        bannerAdUnitId.getClass();
+        showNativeAd(adPid, adsLayout, nativeAdUnitId, bannerAdUnitId);
 
-        ToolbarBinding toolbar = binding2.toolbar;
+        ToolbarBinding toolbar = historyBinding.toolbar;
 
         AppCompatImageView backButton = (AppCompatImageView) toolbar.firstView;
-        AppPrefs appPrefs3 = getAppPrefs();
+        AppPrefs toolbarPrefs = getAppPrefs();
         LinearLayout toolbarLayout = (LinearLayout) toolbar.thirdView;
 
         // Logic for toolbar background color (Day vs Night)
-        if (appPrefs3.isNightMode()) {
+        if (toolbarPrefs.isNightMode()) {
             toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostActivity(), R.color.dark_background_light));
         } else {
             toolbarLayout.setBackgroundColor(ColorHelper.getColor(getHostActivity(), R.color.day_background_light));
@@ -145,17 +143,16 @@ public final class HistoryActivity
 
         backButton.setOnClickListener(new BackClickListener(this, 12));
 
-        binding2.root.setBackgroundColor(backgroundColor);
+        historyBinding.root.setBackgroundColor(backgroundColor);
 
         BaseActivity hostContext = getHostActivity();
-        boolean isNightMode3 = getAppPrefs().isNightMode();
+        boolean adapterNightMode = getAppPrefs().isNightMode();
         AdsBinding viewModelLazy = this.viewModel;
 
         Object viewModelValue = viewModelLazy.getValue();
-        HistoryAdapter adapter = new HistoryAdapter(hostContext, isNightMode3, (SensorTracker) viewModelValue);
+        HistoryAdapter adapter = new HistoryAdapter(hostContext, adapterNightMode, (SensorTracker) viewModelValue);
 
-        BaseActivity hostContext2 = getHostActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(hostContext2));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         recyclerView.setAdapter(adapter);
 
         // entries is the data the adapter observes. The adapter redraws whenever it changes.
@@ -225,22 +222,15 @@ public final class HistoryActivity
         // throws if it is still null.
         if (!injected) {
             injected = true;
-            ActivityComponent retainedComponent = (ActivityComponent) (HistoryActivityInjector) this.getRetainedState();
+            ActivityComponent retainedComponent = (ActivityComponent) this.getRetainedState();
             AppComponent mainComponent = retainedComponent.appComponent;
-            Object locationRepository = mainComponent.locationRepositoryProvider.get();
-            this.locationRepository = (LocationRepository) locationRepository;
-            Object locationManager = mainComponent.locationManagerProvider.get();
-            this.locationManager = (LocationManager) locationManager;
-            Object appPrefs = mainComponent.appPrefsProvider.get();
-            this.appPrefs = (AppPrefs) appPrefs;
-            Object networkChecker = mainComponent.networkCheckerProvider.get();
-            this.networkChecker = (NetworkChecker) networkChecker;
-            Object speedRepository = mainComponent.speedRepositoryProvider.get();
-            this.speedRepository = (SpeedRepository) speedRepository;
-            Object nativeAdManager = mainComponent.nativeAdManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) nativeAdManager;
-            Object binding = retainedComponent.historyBindingProvider.get();
-            this.binding = (HistoryBinding) binding;
+            this.locationRepository = (LocationRepository) mainComponent.locationRepositoryProvider.get();
+            this.locationManager = (LocationManager) mainComponent.locationManagerProvider.get();
+            this.appPrefs = (AppPrefs) mainComponent.appPrefsProvider.get();
+            this.networkChecker = (NetworkChecker) mainComponent.networkCheckerProvider.get();
+            this.speedRepository = (SpeedRepository) mainComponent.speedRepositoryProvider.get();
+            this.nativeAdManager = (NativeAdManager) mainComponent.nativeAdManagerProvider.get();
+            this.binding = (HistoryBinding) retainedComponent.historyBindingProvider.get();
             return;
         }
     }
