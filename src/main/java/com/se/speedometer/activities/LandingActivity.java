@@ -115,9 +115,9 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
 
         // Launchers are registered during construction because registerForActivityResult must be
         // called before the activity reaches STARTED.
-        ResultLauncher permActivity = registerForActivityResult(new ResultContract(1), new CallbackHandler(9));
-        permActivity.getClass();
-        permissionLauncher = permActivity;
+        ResultLauncher notificationLauncher = registerForActivityResult(new ResultContract(1), new CallbackHandler(9));
+        notificationLauncher.getClass();
+        permissionLauncher = notificationLauncher;
 
         ResultLauncher settingsLauncher = registerForActivityResult(new ResultContract(2), new ResultListener(this, 11));
         settingsLauncher.getClass();
@@ -280,10 +280,10 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
                 // 1080 by 1080 gauge; the params are changed before the first layout pass, so they
                 // apply without a new layout request.
                 int screenWidth = getResources().getDisplayMetrics().widthPixels;
-                ViewGroup.LayoutParams params1 = gaugeContainer.getLayoutParams();
-                if (params1 != null) params1.width = screenWidth;
-                ViewGroup.LayoutParams params2 = gaugeContainer.getLayoutParams();
-                if (params2 != null) params2.height = screenWidth;
+                ViewGroup.LayoutParams widthParams = gaugeContainer.getLayoutParams();
+                if (widthParams != null) widthParams.width = screenWidth;
+                ViewGroup.LayoutParams heightParams = gaugeContainer.getLayoutParams();
+                if (heightParams != null) heightParams.height = screenWidth;
             }
         }
 
@@ -466,8 +466,8 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             // The map button gets the themed background only while tracking is active or the trip
             // is stopped; otherwise its background is left as it was.
             if (!vm.isActive()) {
-                TripState st = vm.tripState;
-                if (st != null && st.isStopped) {
+                TripState tripState = vm.tripState;
+                if (tripState != null && tripState.isStopped) {
                     binding.mapButton.setBackgroundResource(buttonBgRes);
                 }
             } else {
@@ -531,9 +531,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
         // The field is volatile so the unlocked first read sees a fully built delegate; the second
         // check stops two threads from each creating one.
         if (component == null) {
-            Object y = lock;
-
-            synchronized (y) {
+            synchronized (lock) {
                 if (component == null) {
                     component = new ActivityDelegate(this);
                 }
@@ -545,12 +543,12 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
     }
 
     public final LandingBinding getBinding() {
-        LandingBinding b = binding;
-        if (b == null) {
+        LandingBinding landingBinding = binding;
+        if (landingBinding == null) {
             SubscriptionUtils.throwUninitialized("binding");
             throw null;
         }
-        return b;
+        return landingBinding;
     }
 
     /** Returns true if GPS is on; otherwise shows the dialog asking to enable it and returns false. */
@@ -565,8 +563,7 @@ public final class LandingActivity extends BaseActivity implements OnMapReadyCal
             return true;
         }
 
-        View dialogView = getLayoutInflater().inflate(R.layout.dialog_disable_gps, null, false);
-        View root = dialogView;
+        View root = getLayoutInflater().inflate(R.layout.dialog_disable_gps, null, false);
 
         int[] ids = {R.id.enable, R.id.locationDecTextView, R.id.locationTextView};
 
