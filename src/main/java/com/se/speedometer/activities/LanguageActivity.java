@@ -195,8 +195,8 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
       LanguageBinding languageBinding = this.getBinding();
       RecyclerView recyclerView = languageBinding.rvLanguages;
       ToolbarBinding toolbar = languageBinding.toolbSettingLanguage;
-      View flbtopbar = (LinearLayout) toolbar.thirdView;
-      AppCompatImageView backpress = (AppCompatImageView) toolbar.firstView;
+      View toolbarLayout = (LinearLayout) toolbar.thirdView;
+      AppCompatImageView backButton = (AppCompatImageView) toolbar.firstView;
       // From splash the "firstNative" slot is shown as is. Otherwise it is loaded first with these
       // four unit ids, in this order, and then shown.
       if (this.fromSplash) {
@@ -218,18 +218,18 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
       // Dark theme gets white icons and text, light theme gets black.
       int tintColor;
       if (this.getAppPrefs().isNightMode()) {
-         flbtopbar.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.dark_background_light));
+         toolbarLayout.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.dark_background_light));
          tintColor = -1;
       } else {
-         flbtopbar.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.day_background_light));
+         toolbarLayout.setBackgroundColor(ColorHelper.getColor(this.getHostActivity(), R.color.day_background_light));
          tintColor = -16777216;
       }
 
-      TextView tvSetting = (TextView) toolbar.secondView;
-      backpress.setColorFilter(tintColor);
-      tvSetting.setTextColor(tintColor);
-      tvSetting.setText(this.getString(R.string.chose_language));
-      backpress.setOnClickListener(new ClickListener(this, 0));
+      TextView toolbarTitle = (TextView) toolbar.secondView;
+      backButton.setColorFilter(tintColor);
+      toolbarTitle.setTextColor(tintColor);
+      toolbarTitle.setText(this.getString(R.string.chose_language));
+      backButton.setOnClickListener(new ClickListener(this, 0));
       boolean darkTheme = this.getAppPrefs().isNightMode();
       View rootView = languageBinding.root;
       // The root background is the inverse of the toolbar tint: black in dark theme, white in
@@ -263,15 +263,15 @@ public final class LanguageActivity extends BaseComponentActivity implements Lif
       listUpdater.submitList(languages);
       languageBinding.layoutContinue.setOnClickListener(new ClickListener(this, 1));
       // The toolbar is always visible. Only the back arrow depends on the entry path.
-      flbtopbar.setVisibility(0);
+      toolbarLayout.setVisibility(View.VISIBLE);
       if (this.fromSplash) {
          // INVISIBLE (4) rather than GONE, so the arrow keeps its space and the title does not
          // shift.
-         backpress.setVisibility(4);
+         backButton.setVisibility(View.INVISIBLE);
          return;
       }
 
-      backpress.setVisibility(0);
+      backButton.setVisibility(View.VISIBLE);
    }
 
    @Override
