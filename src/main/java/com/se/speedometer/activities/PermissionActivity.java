@@ -1,6 +1,7 @@
 package com.se.speedometer.activities;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -96,9 +97,8 @@ public final class PermissionActivity extends BaseActivity implements LifecycleH
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Only request code 9 is handled. Other results get only the superclass handling.
       if (requestCode == 9) {
-         // An empty results array, as on a cancelled request, counts as a denial. 0 is
-         // PackageManager.PERMISSION_GRANTED.
-         if (grantResults.length != 0 && grantResults[0] == 0) {
+         // An empty results array, as on a cancelled request, counts as a denial.
+         if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.proceedToNextScreen();
             return;
          }
