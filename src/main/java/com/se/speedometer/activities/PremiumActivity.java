@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import com.android.billingclient.api.ProductDetails;
 import com.speedometer.digital.speedometer.analog.speedometer.R;
@@ -122,14 +123,14 @@ public final class PremiumActivity extends BasePremiumActivity {
       this.setContentView(this.getBinding().root);
       // From API 30 the navigation bar is hidden through WindowInsetsController. Older versions
       // fall back to WindowManager.LayoutParams.FLAG_FULLSCREEN (1024).
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          WindowInsetsController insetsController = this.getWindow().getInsetsController();
          if (insetsController != null) {
             insetsController.hide(WindowInsets.Type.navigationBars());
             InsetsControllerHelper.configure(insetsController);
          }
       } else {
-         this.getWindow().setFlags(1024, 1024);
+         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
       UiUtils.logEvent(this, "premium_launch");
