@@ -45,7 +45,6 @@ import unnamed.RowClickListener;
 import unnamed.SaveClickListener;
 import unnamed.SettingsBinding;
 import unnamed.SettingsClickListener;
-import unnamed.SettingsInjector;
 import unnamed.SpeedRepository;
 import unnamed.SubscriptionUtils;
 import unnamed.ToolbarBinding;
@@ -156,15 +155,14 @@ public final class SettingsActivity extends AdBaseActivity {
         // id always holds the last id looked up, so the failure message at the end names the view
         // that was missing.
         int id = R.id.radioGroup;
-        View rootView = dialogView;
-        RadioGroup radioGroup = ViewLookup.findChildView(rootView, id);
+        RadioGroup radioGroup = ViewLookup.findChildView(dialogView, id);
         if (radioGroup != null) {
-            LinearLayout container = (LinearLayout) rootView;
+            LinearLayout container = (LinearLayout) dialogView;
             id = R.id.saveButton;
-            TextView saveButton = ViewLookup.findChildView(rootView, id);
+            TextView saveButton = ViewLookup.findChildView(dialogView, id);
             if (saveButton != null) {
                 id = R.id.titleText;
-                TextView titleText = ViewLookup.findChildView(rootView, id);
+                TextView titleText = ViewLookup.findChildView(dialogView, id);
                 if (titleText != null) {
                     ToolbarBinding toolbarBinding = new ToolbarBinding(radioGroup, container, saveButton, titleText);
                     int backgroundResId;
@@ -200,16 +198,16 @@ public final class SettingsActivity extends AdBaseActivity {
                             return;
                         }
                     }
-                    LinearLayout container2 = (LinearLayout) toolbarBinding.secondView;
+                    LinearLayout dialogContent = (LinearLayout) toolbarBinding.secondView;
                     // Calling a method on a null reference throws, so this fails fast if the
                     // container is null.
-                    container2.getClass();
-                    Dialog optionsDialog = UiUtils.createDialog(this, container2, UiUtils.isLandscape(this));
+                    dialogContent.getClass();
+                    Dialog optionsDialog = UiUtils.createDialog(this, dialogContent, UiUtils.isLandscape(this));
                     optionsDialog.show();
-                    TextView saveButton2 = (TextView) toolbarBinding.thirdView;
+                    TextView saveButtonView = (TextView) toolbarBinding.thirdView;
                     // The save listener is attached after show(), so the dialog is already visible
                     // when the listener is set.
-                    saveButton2.setOnClickListener(new SaveClickListener(toolbarBinding, selectedListener, optionsDialog, this));
+                    saveButtonView.setOnClickListener(new SaveClickListener(toolbarBinding, selectedListener, optionsDialog, this));
                     return;
                 }
             }
@@ -220,11 +218,11 @@ public final class SettingsActivity extends AdBaseActivity {
 
     @Override
     public final void closeScreen() {
-        InterstitialAdManager lifecycleHost = getSessionState();
+        InterstitialAdManager interstitialManager = getSessionState();
         BaseActivity hostActivity = getHostActivity();
         long placementDelayMs = ViewBinder.AD_PLACEMENT;
-        CloseListener disableBackPressListener = new CloseListener(this);
-        lifecycleHost.showInterstitial(hostActivity, placementDelayMs, disableBackPressListener);
+        CloseListener closeListener = new CloseListener(this);
+        interstitialManager.showInterstitial(hostActivity, placementDelayMs, closeListener);
     }
 
     @Override
@@ -233,7 +231,7 @@ public final class SettingsActivity extends AdBaseActivity {
         // setContentView needs the injected binding, or getBinding throws here.
         setContentView(getBinding().rootLayout);
         UiUtils.logEvent(this, "settings_launch");
-        InsetsHelper.setInsetsListener((View) getBinding().rootLayout, (InsetsListener) new InsetsListener(7));
+        InsetsHelper.setInsetsListener(getBinding().rootLayout, new InsetsListener(7));
         SettingsBinding binding = getBinding();
         long delayMillis = ViewBinder.NATIVE_DELAY_MS;
         AdsBinding adsBinding = binding.adsBinding;
@@ -249,20 +247,20 @@ public final class SettingsActivity extends AdBaseActivity {
         this.showNativeAd(delayMillis, adsBinding, nativeAdUnitId, bannerAdUnitId);
 
         ToolbarBinding toolbarBinding = binding.toolbarBinding;
-        AppCompatImageView imageView = (AppCompatImageView) toolbarBinding.firstView;
+        AppCompatImageView backButton = (AppCompatImageView) toolbarBinding.firstView;
         boolean isDarkMode = getAppPrefs().isNightMode();
         int iconColor = isDarkMode ? Color.WHITE : Color.BLACK;
         int textColor = isDarkMode ? Color.WHITE : Color.BLACK;
-        LinearLayout settingsLayout = (LinearLayout) toolbarBinding.thirdView;
+        LinearLayout toolbarLayout = (LinearLayout) toolbarBinding.thirdView;
         // The toolbar uses a lighter background colour than the black or white set on the scroll
         // view in onResume.
         int bgColor = isDarkMode ? ColorHelper.getColor(getHostActivity(), R.color.dark_background_light) : ColorHelper.getColor(getHostActivity(), R.color.day_background_light);
-        settingsLayout.setBackgroundColor(bgColor);
-        TextView textView = (TextView) toolbarBinding.secondView;
-        imageView.setColorFilter(iconColor);
-        textView.setTextColor(textColor);
-        textView.setText(getString(R.string.settings));
-        imageView.setOnClickListener(new SettingsClickListener(this, 1));
+        toolbarLayout.setBackgroundColor(bgColor);
+        TextView toolbarTitle = (TextView) toolbarBinding.secondView;
+        backButton.setColorFilter(iconColor);
+        toolbarTitle.setTextColor(textColor);
+        toolbarTitle.setText(getString(R.string.settings));
+        backButton.setOnClickListener(new SettingsClickListener(this, 1));
         SharedPreferences activityPrefs = getAppPrefs().preferences;
         // When a key is absent, the first four switches read as on and the rest as off. Row click
         // handlers must write the same keys for the state to persist.
@@ -350,7 +348,7 @@ public final class SettingsActivity extends AdBaseActivity {
         }
         injected = true;
         // Fields are filled from the generated dependency component
-        ActivityComponent holder = (ActivityComponent) (SettingsInjector) getRetainedState();
+        ActivityComponent holder = (ActivityComponent) getRetainedState();
         AppComponent component = holder.appComponent;
         this.locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
         this.locationManager = (LocationManager) component.locationManagerProvider.get();
