@@ -122,10 +122,10 @@ public final class SplashyActivity extends SplashBaseActivity {
         View errorView = binding.errorView;
         errorView.setVisibility(View.GONE);
         try {
-            AppUpdateManager create = UpdateManagerFactory.create(this);
-            create.getClass();
-            this.updateManager = create;
-            Task task = create.requestUpdateInfo();
+            AppUpdateManager appUpdateManager = UpdateManagerFactory.create(this);
+            appUpdateManager.getClass();
+            this.updateManager = appUpdateManager;
+            Task task = appUpdateManager.requestUpdateInfo();
             task.addOnSuccessListener(new SuccessWrapper(new TaskSuccessListener(this, 12), 14));
             task.addOnFailureListener(new SplashCallback(this));
         } catch (Exception e) {
@@ -310,41 +310,41 @@ public final class SplashyActivity extends SplashBaseActivity {
             activityAwareCallback.invoke();
         }
         {
-            final BatteryRepository manager2 = this.getAdsManager();
+            final BatteryRepository adsManager = this.getAdsManager();
             final BaseActivity activity = this.getHostActivity();
             final AdCompletionCallback completionCallback = new AdCompletionCallback(this, 22);
-            manager2.completionCallback = completionCallback;
-            manager2.isPaused = false;
-            manager2.isScheduled = false;
-            manager2.rateDialog = new RateDialogBinding(activity);
-            manager2.pendingRunnable = new AdRetryRunnable(manager2, 0);
+            adsManager.completionCallback = completionCallback;
+            adsManager.isPaused = false;
+            adsManager.isScheduled = false;
+            adsManager.rateDialog = new RateDialogBinding(activity);
+            adsManager.pendingRunnable = new AdRetryRunnable(adsManager, 0);
             long timeoutSeconds = ViewBinder.ADS_TIMEOUT_SECONDS;
-            Handler handler = manager2.handler;
+            Handler handler = adsManager.handler;
             try {
                 // If there is no connection or ads are disabled, a retry is posted after 10 s. A
                 // loaded ad is shown after 2 s. If the policy refuses a load, a retry is posted
                 // after 10 s. Otherwise a timeout runnable is armed.
-                if (manager2.networkChecker.isConnected() && !AdConfig.adsDisabled) {
-                    if (manager2.ad != null) {
-                        handler.postDelayed(new AdRunnable(manager2, activity, 1), 2000L);
-                    } else if (!manager2.adPolicy.canLoad()) {
-                        handler.postDelayed(new AdRetryRunnable(manager2, 1), 10000L);
+                if (adsManager.networkChecker.isConnected() && !AdConfig.adsDisabled) {
+                    if (adsManager.ad != null) {
+                        handler.postDelayed(new AdRunnable(adsManager, activity, 1), 2000L);
+                    } else if (!adsManager.adPolicy.canLoad()) {
+                        handler.postDelayed(new AdRetryRunnable(adsManager, 1), 10000L);
                     } else {
-                        Runnable runnable = manager2.pendingRunnable;
-                        if (runnable != null && !manager2.isScheduled) {
-                            manager2.isScheduled = true;
+                        Runnable runnable = adsManager.pendingRunnable;
+                        if (runnable != null && !adsManager.isScheduled) {
+                            adsManager.isScheduled = true;
                             // The delay is in seconds converted to milliseconds. For example, a
                             // timeout of 5 gives 5000 ms.
-                            manager2.handler.postDelayed(runnable, timeoutSeconds * 1000L);
+                            adsManager.handler.postDelayed(runnable, timeoutSeconds * 1000L);
                         }
-                        if (manager2.isLoading) {
-                            manager2.isLoading = false;
-                            manager2.retryCount = 0;
-                            manager2.loadAd(activity);
+                        if (adsManager.isLoading) {
+                            adsManager.isLoading = false;
+                            adsManager.retryCount = 0;
+                            adsManager.loadAd(activity);
                         }
                     }
                 } else {
-                    handler.postDelayed(new AdRetryRunnable(manager2, 2), 10000L);
+                    handler.postDelayed(new AdRetryRunnable(adsManager, 2), 10000L);
                 }
             } catch (Exception ignored) {
             }
