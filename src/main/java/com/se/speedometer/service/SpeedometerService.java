@@ -1,11 +1,13 @@
 package com.se.speedometer.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.view.ViewManager;
@@ -86,8 +88,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     public InitializerRegistry initializers;
 
     public SpeedometerService() {
-        DeferredInit init = new DeferredInit(this, 18);
-        viewModelLazy = new LazyHolder(init);
+        viewModelLazy = new LazyHolder(new DeferredInit(this, 18));
         viewModelStore = new ViewModelStoreHolder();
         binder = new LocalBinder(this);
     }
@@ -137,7 +138,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
         this.initializeDependencies();
         // Both fine and coarse location must be granted. Otherwise the session ends and no
         // tracking is started.
-        if (PermissionCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_FINE_LOCATION") != 0 || PermissionCompat.checkSelfPermission((Context)this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || PermissionCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             SessionHolder.end(this);
             return;
         }
@@ -172,7 +173,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
         if (SubscriptionUtils.areEqual(intent != null ? intent.getAction() : null, "ACTION_STOP_SPEEDOMETER_SERVICE")) {
             SessionHolder.end(this);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         } else {
             return super.onStartCommand(intent, flags, startId);
         }
@@ -184,7 +185,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     public final void startForegroundNotification() {
         // From API 34 the call goes through ForegroundCompat, and any exception it throws is
         // dropped.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 ForegroundCompat.startForeground(this, this.buildNotification());
             } catch (Exception exception) {
@@ -199,7 +200,7 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
     public final Notification buildNotification() {
         // Channels exist only from API 26. Creating an already existing channel again has no
         // effect.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelHelper.prepare();
             NotificationChannel channel = NotificationChannelFactory.create();
             NotificationManager manager = this.notificationManager;
@@ -212,13 +213,13 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
             manager.createNotificationChannel(channel);
         }
 
-        Intent notificationIntent = new Intent((Context)this, LandingActivity.class);
+        Intent notificationIntent = new Intent(this, LandingActivity.class);
         notificationIntent.setFlags(603979776);
-        Intent stopSpeedometer = new Intent((Context)this, SpeedometerService.class);
+        Intent stopSpeedometer = new Intent(this, SpeedometerService.class);
         stopSpeedometer.setAction("ACTION_STOP_SPEEDOMETER_SERVICE");
-        PendingIntent stopIntent = PendingIntent.getService((Context)this, 1, stopSpeedometer, 201326592);
-        PendingIntent pendingIntent = PendingIntent.getActivity((Context)this, 0, notificationIntent, 201326592);
-        NotificationBuilder builder = new NotificationBuilder((Context)this, "gps.speed.meter");
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, stopSpeedometer, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 201326592);
+        NotificationBuilder builder = new NotificationBuilder(this, "gps.speed.meter");
         builder.notification.icon = R.mipmap.ic_launcher;
         builder.contentTitle = NotificationBuilder.styled("Speedometer is Running");
         // The text is rebuilt from speedText and distanceText on every call, e.g. "Speed: 0 Km/h •
@@ -251,20 +252,20 @@ final public class SpeedometerService extends BaseService implements StoreOwner,
             AppComponent appComponent = ((ComponentImpl) (SpeedometerComponent) this.getRetainedState()).appComponent;
             Context context = (Context)appComponent.appContext.context;
             AppPrefs appPrefs = (AppPrefs)appComponent.appPrefsProvider.get();
-            LinkedHashMap res = new LinkedHashMap();
+            LinkedHashMap initializerMap = new LinkedHashMap();
             GpsTrackerFactory factory = new GpsTrackerFactory(3, context, appPrefs);
             TypeKey key = ClassRefs.keyOf(GpsTracker.class);
-            if (res.containsKey(key)) {
+            if (initializerMap.containsKey(key)) {
                 ErrorReporter.fail(46, "A `initializer` with the same `clazz` has already been added: ", key.displayName());
                 return;
             }
 
-            res.put(key, new InitializerEntry(key, factory));
-            Collection entryValues = res.values();
+            initializerMap.put(key, new InitializerEntry(key, factory));
+            Collection entryValues = initializerMap.values();
             InitializerEntry[] entries = (InitializerEntry[]) entryValues.toArray(new InitializerEntry[0]);
             // The registry holds the single GpsTracker factory built from the injected context and
             // preferences.
-            this.initializers = new InitializerRegistry((InitializerEntry[]) Arrays.copyOf(entries, entries.length), 2);
+            this.initializers = new InitializerRegistry(Arrays.copyOf(entries, entries.length), 2);
             this.notificationManager = (NotificationManager)appComponent.notificationManagerProvider.get();
             this.appSharedPreferences = (AppPrefs)appComponent.appPrefsProvider.get();
             this.windowManager = (WindowManager)appComponent.windowManagerProvider.get();
