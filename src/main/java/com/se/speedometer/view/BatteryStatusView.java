@@ -34,12 +34,10 @@ final public class BatteryStatusView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        RectF outline = this.outlineRect;
-        Paint stroke = this.strokePaint;
-        canvas.drawRoundRect(outline, 10.0F, 10.0F, stroke);
+        canvas.drawRoundRect(this.outlineRect, 10.0F, 10.0F, this.strokePaint);
         canvas.drawRoundRect(this.tipRect, 4.0F, 4.0F, this.strokePaint);
         // Colour bands: level up to 20, up to 50 (orange), and above 50.
-        int color = this.level <= 20.0F ? -65536 : (this.level <= 50.0F ? Color.rgb(255, 165, 0) : -16711936);
+        int color = this.level <= 20.0F ? Color.RED : (this.level <= 50.0F ? Color.rgb(255, 165, 0) : Color.GREEN);
         this.fillPaint.setColor(color);
         // Fill width scales with level. For example, bodyLeft 10, batteryWidth 160 and level 50
         // give right 90; with the 4 px inset on each side the fill spans 14 to 86.
@@ -88,15 +86,15 @@ final public class BatteryStatusView extends View {
 
     public BatteryStatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.strokePaint = new Paint(1);
-        this.fillPaint = new Paint(1);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.outlineRect = new RectF();
         this.tipRect = new RectF();
         this.levelRect = new RectF();
         // Draws as full until setBatteryLevel is called.
         this.level = 100.0F;
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokePaint.setColor(-12303292);
+        this.strokePaint.setColor(Color.DKGRAY);
         this.strokePaint.setStrokeWidth(6.0F);
         this.fillPaint.setStyle(Paint.Style.FILL);
     }

@@ -34,7 +34,7 @@ final public class SignalStrengthView extends View {
         super(context, attrs);
         this.barAnimator = new ValueAnimator();
         this.barCount = 4;
-        this.barColor = -16711936;
+        this.barColor = Color.GREEN;
         this.barWidth = 20.0F;
         this.barSpacing = 16.0F;
         this.barCornerRadius = 6.0F;
@@ -44,7 +44,7 @@ final public class SignalStrengthView extends View {
         this.barAnimator.addUpdateListener(new AnimationUpdateListener(this, 0));
         this.pulseAnimator.setDuration(1000L);
         // Repeats forever, running 0 to 1 and then back to 0, one second each way.
-        this.pulseAnimator.setRepeatCount(-1);
+        this.pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
         this.pulseAnimator.setInterpolator(new LinearInterpolator());
         this.pulseAnimator.addUpdateListener(new AnimationUpdateListener(this, 1));
@@ -107,22 +107,21 @@ final public class SignalStrengthView extends View {
         int activeColor;
         // Colour steps down at the thresholds 0.8, 0.4 (orange) and 0.22.
         if (clampedStrength >= 0.8F) {
-            activeColor = -16711936;
+            activeColor = Color.GREEN;
         } else if (clampedStrength >= 0.4F) {
             activeColor = Color.parseColor("#FFA500");
         } else if (clampedStrength >= 0.22F) {
-            activeColor = -12303292;
+            activeColor = Color.DKGRAY;
         } else {
-            activeColor = 0;
+            activeColor = Color.TRANSPARENT;
         }
 
-        Paint inactivePaint = new Paint(1);
-        int inactiveColor = -3355444;
-        inactivePaint.setColor(inactiveColor);
+        Paint inactivePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        inactivePaint.setColor(Color.LTGRAY);
         inactivePaint.setStyle(Paint.Style.FILL);
         // Every bar is first drawn faded; lit bars are then painted over the same rectangle.
         inactivePaint.setAlpha(80);
-        Paint activePaint = new Paint(1);
+        Paint activePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         activePaint.setColor(activeColor);
         activePaint.setStyle(Paint.Style.FILL);
         int count = this.barCount;
