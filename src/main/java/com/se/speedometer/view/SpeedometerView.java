@@ -229,12 +229,12 @@ public final class SpeedometerView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // totalSpan and f are the view's centre x and y.
-        float totalSpan = (float) getWidth() / (float) 2;
-        float f = (float) getHeight() / (float) 2;
+        // centerX and centerY are the view's centre x and y.
+        float centerX = (float) getWidth() / (float) 2;
+        float centerY = (float) getHeight() / (float) 2;
         // The radius comes from the shorter half-dimension, scaled by 0.92, so the ticks stay
         // inside the view in either orientation.
-        float radius = Math.min(totalSpan, (float) getHeight() / (float) 2) * 0.92f;
+        float radius = Math.min(centerX, (float) getHeight() / (float) 2) * 0.92f;
         float totalAngle = this.endAngle - this.startAngle;
 
         // 41 ticks across the dial; every fifth one is a labelled major tick
@@ -245,10 +245,10 @@ public final class SpeedometerView extends View {
             // radius.
             float innerRadius = isMajor ? 40.0f : 20.0f;
             Paint tickPaint = isMajor ? this.majorTickPaint : this.minorTickPaint;
-            float startX = (float) Math.cos(angle) * (radius - innerRadius) + totalSpan;
-            float startY = (float) Math.sin(angle) * (radius - innerRadius) + f;
-            float endX = (float) Math.cos(angle) * radius + totalSpan;
-            float endY = (float) Math.sin(angle) * radius + f;
+            float startX = (float) Math.cos(angle) * (radius - innerRadius) + centerX;
+            float startY = (float) Math.sin(angle) * (radius - innerRadius) + centerY;
+            float endX = (float) Math.cos(angle) * radius + centerX;
+            float endY = (float) Math.sin(angle) * radius + centerY;
             canvas.drawLine(startX, startY, endX, endY, tickPaint);
             if (isMajor) {
                 // The label step is truncated to an int. 240 gives a step of 30 (labels 0..240);
@@ -256,10 +256,10 @@ public final class SpeedometerView extends View {
                 int speedValue = i / 5 * (int) (maxSpeed / 8.0f);
                 if (speedValue <= maxSpeed) {
                     float labelRadius = radius - 95.0f;
-                    float labelX = (float) Math.cos(angle) * labelRadius + totalSpan;
+                    float labelX = (float) Math.cos(angle) * labelRadius + centerX;
                     // The +20 px shift moves the baseline down so the label sits roughly centred
                     // on its point.
-                    float labelY = (float) Math.sin(angle) * labelRadius + f + 20.0f;
+                    float labelY = (float) Math.sin(angle) * labelRadius + centerY + 20.0f;
                     canvas.drawText(String.valueOf(speedValue), labelX, labelY, this.labelPaint);
                 }
             }
@@ -294,8 +294,8 @@ public final class SpeedometerView extends View {
         double angleRad = Math.toRadians(
                 NumberUtils.interpolate(this.endAngle, this.startAngle, displayedSpeed / maxSpeed, this.startAngle));
 
-        float cx = totalSpan + (0.0f * (float) Math.cos(angleRad));
-        float cy = f + (0.0f * (float) Math.sin(angleRad));
+        float cx = centerX + (0.0f * (float) Math.cos(angleRad));
+        float cy = centerY + (0.0f * (float) Math.sin(angleRad));
 
         float baseWidth = 25.0F;
         // (sin, -cos) is perpendicular to the needle direction (cos, sin), so p1 and p2 sit 25 px
@@ -305,8 +305,8 @@ public final class SpeedometerView extends View {
         float p2x = cx - (baseWidth * (float) Math.sin(angleRad));
         float p2y = cy + (baseWidth * (float) Math.cos(angleRad));
 
-        float tipX = totalSpan + (needleLength * (float) Math.cos(angleRad));
-        float tipY = f + (needleLength * (float) Math.sin(angleRad));
+        float tipX = centerX + (needleLength * (float) Math.cos(angleRad));
+        float tipY = centerY + (needleLength * (float) Math.sin(angleRad));
 
         Path needlePath = new Path();
         needlePath.moveTo(p1x, p1y);
@@ -321,16 +321,16 @@ public final class SpeedometerView extends View {
         float cwLength = needleLength * 0.75f;
         float cwBase = 10.0F;
 
-        float cwCx = totalSpan + (10.0f * (float) Math.cos(angleRad));
-        float cwCy = f + (10.0f * (float) Math.sin(angleRad));
+        float cwCx = centerX + (10.0f * (float) Math.cos(angleRad));
+        float cwCy = centerY + (10.0f * (float) Math.sin(angleRad));
 
         float cwP1x = cwCx + (cwBase * (float) Math.sin(angleRad));
         float cwP1y = cwCy - (cwBase * (float) Math.cos(angleRad));
         float cwP2x = cwCx - (cwBase * (float) Math.sin(angleRad));
         float cwP2y = cwCy + (cwBase * (float) Math.cos(angleRad));
 
-        float cwTipX = totalSpan + (cwLength * (float) Math.cos(angleRad));
-        float cwTipY = f + (cwLength * (float) Math.sin(angleRad));
+        float cwTipX = centerX + (cwLength * (float) Math.cos(angleRad));
+        float cwTipY = centerY + (cwLength * (float) Math.sin(angleRad));
 
         Path cwPath = new Path();
         cwPath.moveTo(cwP1x, cwP1y);
@@ -340,8 +340,8 @@ public final class SpeedometerView extends View {
 
         canvas.drawPath(cwPath, this.counterweightPaint);
         // The hubs are drawn last so they cover both triangle bases.
-        canvas.drawCircle(totalSpan, f, 40.0F, this.outerHubPaint);
-        canvas.drawCircle(totalSpan, f, 25.0F, this.innerHubPaint);
+        canvas.drawCircle(centerX, centerY, 40.0F, this.outerHubPaint);
+        canvas.drawCircle(centerX, centerY, 25.0F, this.innerHubPaint);
 
         float digitalSpeedY = (float) getHeight() * 0.8f;
         // The readout truncates, e.g. 59.9 shows "59".
