@@ -24,8 +24,7 @@ final public class DB_Impl extends DB {
     public DB_Impl() {
         // Wrapping the DeferredInit in a LazyHolder means the store is created once, on the first
         // getTrackingDao call.
-        DeferredInit init = new DeferredInit(this, 5);
-        dbHolder = new LazyHolder(init);
+        dbHolder = new LazyHolder(new DeferredInit(this, 5));
     }
 
     @Override
@@ -53,10 +52,10 @@ final public class DB_Impl extends DB {
 
     @Override
     public final LinkedHashMap getDaoFactories() {
-        LinkedHashMap res = new LinkedHashMap();
+        LinkedHashMap factories = new LinkedHashMap();
         // SettingsStore is the only registered store type.
-        res.put(ClassRefs.keyOf(SettingsStore.class), NoConverters.INSTANCE);
-        return res;
+        factories.put(ClassRefs.keyOf(SettingsStore.class), NoConverters.INSTANCE);
+        return factories;
     }
 
     @Override
