@@ -423,164 +423,165 @@ public final class InstanceFactory implements Provider {
                 // for every case in this method.
                 return null;
             }
-            case 1:
+            case 1: {
                 activity.getClass();
                 // activity_history requires adsLayout, recyclerView and toolbar, in that order.
                 // The root must be a LinearLayout for the cast below.
-                View historyRoot = activity.getLayoutInflater().inflate(R.layout.activity_history, null, false);
-                int historyMissingId = R.id.adsLayout;
-                View historyAdsLayout = ViewLookup.findChildView(historyRoot, R.id.adsLayout);
-                if (historyAdsLayout != null) {
-                    AdsBinding historyAdsBinding = AdsBinding.bind(historyAdsLayout);
-                    historyMissingId = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(historyRoot, R.id.recyclerView);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_history, null, false);
+                int missingId = R.id.adsLayout;
+                View adsLayout = ViewLookup.findChildView(root, R.id.adsLayout);
+                if (adsLayout != null) {
+                    AdsBinding adsBinding = AdsBinding.bind(adsLayout);
+                    missingId = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(root, R.id.recyclerView);
                     if (recyclerView != null) {
-                        historyMissingId = R.id.toolbar;
+                        missingId = R.id.toolbar;
                         // The toolbar is held as a plain View and only bound with
                         // ToolbarBinding.bind once all three required views are confirmed.
-                        View historyToolbar = ViewLookup.findChildView(historyRoot, R.id.toolbar);
-                        if (historyToolbar != null) {
-                            return new HistoryBinding((LinearLayout) historyRoot, historyAdsBinding, recyclerView, ToolbarBinding.bind(historyToolbar));
+                        View toolbar = ViewLookup.findChildView(root, R.id.toolbar);
+                        if (toolbar != null) {
+                            return new HistoryBinding((LinearLayout) root, adsBinding, recyclerView, ToolbarBinding.bind(toolbar));
                         }
                     }
                 }
                 // Names adsLayout, recyclerView or toolbar, whichever is the first one missing.
-                BindingErrors.fail("Missing required view with ID: ".concat(historyRoot.getResources().getResourceName(historyMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 2:
+            }
+            case 2: {
                 activity.getClass();
                 // activity_landing has two optional views, bottomView and speedometerViewLayout.
-                // Neither sets landingMissingId or stops the binding. Every other lookup is required.
-                View landingRoot = activity.getLayoutInflater().inflate(R.layout.activity_landing, null, false);
-                int landingMissingId = R.id.adsLayout;
-                View landingAdsLayout = ViewLookup.findChildView(landingRoot, R.id.adsLayout);
-                if (landingAdsLayout != null) {
-                    AdsBinding landingAdsBinding = AdsBinding.bind(landingAdsLayout);
-                    landingMissingId = R.id.aveImageView;
-                    AppCompatImageView aveImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.aveImageView);
+                // Neither sets missingId or stops the binding. Every other lookup is required.
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_landing, null, false);
+                int missingId = R.id.adsLayout;
+                View adsLayout = ViewLookup.findChildView(root, R.id.adsLayout);
+                if (adsLayout != null) {
+                    AdsBinding adsBinding = AdsBinding.bind(adsLayout);
+                    missingId = R.id.aveImageView;
+                    AppCompatImageView aveImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.aveImageView);
                     if (aveImageView != null) {
-                        landingMissingId = R.id.averageTextView;
-                        TextView averageTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.averageTextView);
+                        missingId = R.id.averageTextView;
+                        TextView averageTextView = (TextView) ViewLookup.findChildView(root, R.id.averageTextView);
                         if (averageTextView != null) {
-                            landingMissingId = R.id.avgTextView;
-                            TextView avgTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.avgTextView);
+                            missingId = R.id.avgTextView;
+                            TextView avgTextView = (TextView) ViewLookup.findChildView(root, R.id.avgTextView);
                             if (avgTextView != null) {
                                 // optional view: looked up but neither required nor passed to the binding
-                                LinearLayout bottomView = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.bottomView);
-                                // After the optional lookup above, landingMissingId still holds avgTextView,
+                                LinearLayout bottomView = (LinearLayout) ViewLookup.findChildView(root, R.id.bottomView);
+                                // After the optional lookup above, missingId still holds avgTextView,
                                 // which is confirmed present. It is set here before the next
                                 // required lookup so a failure reports dayNightImageView.
-                                landingMissingId = R.id.dayNightImageView;
-                                AppCompatImageView dayNightImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.dayNightImageView);
+                                missingId = R.id.dayNightImageView;
+                                AppCompatImageView dayNightImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.dayNightImageView);
                                 if (dayNightImageView != null) {
-                                    landingMissingId = R.id.distanceImageView;
-                                    AppCompatImageView distanceImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.distanceImageView);
+                                    missingId = R.id.distanceImageView;
+                                    AppCompatImageView distanceImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.distanceImageView);
                                     if (distanceImageView != null) {
-                                        landingMissingId = R.id.distanceTextView;
-                                        TextView distanceTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.distanceTextView);
+                                        missingId = R.id.distanceTextView;
+                                        TextView distanceTextView = (TextView) ViewLookup.findChildView(root, R.id.distanceTextView);
                                         if (distanceTextView != null) {
-                                            landingMissingId = R.id.distanceTextView1;
-                                            TextView distanceTextView1 = (TextView) ViewLookup.findChildView(landingRoot, R.id.distanceTextView1);
+                                            missingId = R.id.distanceTextView1;
+                                            TextView distanceTextView1 = (TextView) ViewLookup.findChildView(root, R.id.distanceTextView1);
                                             if (distanceTextView1 != null) {
-                                                landingMissingId = R.id.flashOverlay;
-                                                View flashOverlay = ViewLookup.findChildView(landingRoot, R.id.flashOverlay);
+                                                missingId = R.id.flashOverlay;
+                                                View flashOverlay = ViewLookup.findChildView(root, R.id.flashOverlay);
                                                 if (flashOverlay != null) {
-                                                    landingMissingId = R.id.gpsSignalView;
-                                                    SignalStrengthView gpsSignalView = (SignalStrengthView) ViewLookup.findChildView(landingRoot, R.id.gpsSignalView);
+                                                    missingId = R.id.gpsSignalView;
+                                                    SignalStrengthView gpsSignalView = (SignalStrengthView) ViewLookup.findChildView(root, R.id.gpsSignalView);
                                                     if (gpsSignalView != null) {
-                                                        landingMissingId = R.id.gpsTextView;
-                                                        TextView gpsTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.gpsTextView);
+                                                        missingId = R.id.gpsTextView;
+                                                        TextView gpsTextView = (TextView) ViewLookup.findChildView(root, R.id.gpsTextView);
                                                         if (gpsTextView != null) {
-                                                            landingMissingId = R.id.hudImageView;
-                                                            AppCompatImageView hudImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.hudImageView);
+                                                            missingId = R.id.hudImageView;
+                                                            AppCompatImageView hudImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.hudImageView);
                                                             if (hudImageView != null) {
-                                                                landingMissingId = R.id.mapSpeedLayout;
-                                                                LinearLayout mapSpeedLayout = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.mapSpeedLayout);
+                                                                missingId = R.id.mapSpeedLayout;
+                                                                LinearLayout mapSpeedLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.mapSpeedLayout);
                                                                 if (mapSpeedLayout != null) {
-                                                                    landingMissingId = R.id.mapSpeedTextView;
-                                                                    TextView mapSpeedTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.mapSpeedTextView);
+                                                                    missingId = R.id.mapSpeedTextView;
+                                                                    TextView mapSpeedTextView = (TextView) ViewLookup.findChildView(root, R.id.mapSpeedTextView);
                                                                     if (mapSpeedTextView != null) {
-                                                                        landingMissingId = R.id.mapSpeedUnitTextView;
-                                                                        TextView mapSpeedUnitTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.mapSpeedUnitTextView);
+                                                                        missingId = R.id.mapSpeedUnitTextView;
+                                                                        TextView mapSpeedUnitTextView = (TextView) ViewLookup.findChildView(root, R.id.mapSpeedUnitTextView);
                                                                         if (mapSpeedUnitTextView != null) {
-                                                                            landingMissingId = R.id.mapView;
-                                                                            MapView mapView = (MapView) ViewLookup.findChildView(landingRoot, R.id.mapView);
+                                                                            missingId = R.id.mapView;
+                                                                            MapView mapView = (MapView) ViewLookup.findChildView(root, R.id.mapView);
                                                                             if (mapView != null) {
-                                                                                landingMissingId = R.id.mapViewLayout;
-                                                                                CardView mapViewLayout = (CardView) ViewLookup.findChildView(landingRoot, R.id.mapViewLayout);
+                                                                                missingId = R.id.mapViewLayout;
+                                                                                CardView mapViewLayout = (CardView) ViewLookup.findChildView(root, R.id.mapViewLayout);
                                                                                 if (mapViewLayout != null) {
-                                                                                    landingMissingId = R.id.maximumImageView;
-                                                                                    AppCompatImageView maximumImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.maximumImageView);
+                                                                                    missingId = R.id.maximumImageView;
+                                                                                    AppCompatImageView maximumImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.maximumImageView);
                                                                                     if (maximumImageView != null) {
-                                                                                        landingMissingId = R.id.maximumTextView;
-                                                                                        TextView maximumTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.maximumTextView);
+                                                                                        missingId = R.id.maximumTextView;
+                                                                                        TextView maximumTextView = (TextView) ViewLookup.findChildView(root, R.id.maximumTextView);
                                                                                         if (maximumTextView != null) {
-                                                                                            landingMissingId = R.id.maximumTextView1;
-                                                                                            TextView maximumTextView1 = (TextView) ViewLookup.findChildView(landingRoot, R.id.maximumTextView1);
+                                                                                            missingId = R.id.maximumTextView1;
+                                                                                            TextView maximumTextView1 = (TextView) ViewLookup.findChildView(root, R.id.maximumTextView1);
                                                                                             if (maximumTextView1 != null) {
-                                                                                                landingMissingId = R.id.optionImageView;
-                                                                                                AppCompatImageView optionImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.optionImageView);
+                                                                                                missingId = R.id.optionImageView;
+                                                                                                AppCompatImageView optionImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.optionImageView);
                                                                                                 if (optionImageView != null) {
-                                                                                                    landingMissingId = R.id.orientationImageView;
-                                                                                                    AppCompatImageView orientationImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.orientationImageView);
+                                                                                                    missingId = R.id.orientationImageView;
+                                                                                                    AppCompatImageView orientationImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.orientationImageView);
                                                                                                     if (orientationImageView != null) {
-                                                                                                        landingMissingId = R.id.overlayImageView;
-                                                                                                        AppCompatImageView overlayImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.overlayImageView);
+                                                                                                        missingId = R.id.overlayImageView;
+                                                                                                        AppCompatImageView overlayImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.overlayImageView);
                                                                                                         if (overlayImageView != null) {
-                                                                                                            landingMissingId = R.id.pauseResumeImageView;
-                                                                                                            AppCompatImageView pauseResumeImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.pauseResumeImageView);
+                                                                                                            missingId = R.id.pauseResumeImageView;
+                                                                                                            AppCompatImageView pauseResumeImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.pauseResumeImageView);
                                                                                                             if (pauseResumeImageView != null) {
-                                                                                                                landingMissingId = R.id.playStopImageView;
-                                                                                                                AppCompatImageView playStopImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.playStopImageView);
+                                                                                                                missingId = R.id.playStopImageView;
+                                                                                                                AppCompatImageView playStopImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.playStopImageView);
                                                                                                                 if (playStopImageView != null) {
-                                                                                                                    landingMissingId = R.id.playStopTextView;
-                                                                                                                    TextView playStopTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.playStopTextView);
+                                                                                                                    missingId = R.id.playStopTextView;
+                                                                                                                    TextView playStopTextView = (TextView) ViewLookup.findChildView(root, R.id.playStopTextView);
                                                                                                                     if (playStopTextView != null) {
-                                                                                                                        landingMissingId = R.id.refreshImageView;
-                                                                                                                        AppCompatImageView refreshImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.refreshImageView);
+                                                                                                                        missingId = R.id.refreshImageView;
+                                                                                                                        AppCompatImageView refreshImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.refreshImageView);
                                                                                                                         if (refreshImageView != null) {
-                                                                                                                            landingMissingId = R.id.speedTextView;
-                                                                                                                            TextView speedTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.speedTextView);
+                                                                                                                            missingId = R.id.speedTextView;
+                                                                                                                            TextView speedTextView = (TextView) ViewLookup.findChildView(root, R.id.speedTextView);
                                                                                                                             if (speedTextView != null) {
-                                                                                                                                landingMissingId = R.id.speedTextViewLayout;
-                                                                                                                                LinearLayout speedTextViewLayout = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.speedTextViewLayout);
+                                                                                                                                missingId = R.id.speedTextViewLayout;
+                                                                                                                                LinearLayout speedTextViewLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.speedTextViewLayout);
                                                                                                                                 if (speedTextViewLayout != null) {
-                                                                                                                                    landingMissingId = R.id.speedometer;
-                                                                                                                                    SpeedometerView speedometerView = (SpeedometerView) ViewLookup.findChildView(landingRoot, R.id.speedometer);
+                                                                                                                                    missingId = R.id.speedometer;
+                                                                                                                                    SpeedometerView speedometerView = (SpeedometerView) ViewLookup.findChildView(root, R.id.speedometer);
                                                                                                                                     if (speedometerView != null) {
-                                                                                                                                        landingMissingId = R.id.speedometerTypeImage;
-                                                                                                                                        AppCompatImageView speedometerTypeImage = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.speedometerTypeImage);
+                                                                                                                                        missingId = R.id.speedometerTypeImage;
+                                                                                                                                        AppCompatImageView speedometerTypeImage = (AppCompatImageView) ViewLookup.findChildView(root, R.id.speedometerTypeImage);
                                                                                                                                         if (speedometerTypeImage != null) {
                                                                                                                                             // optional view: may be null in some layout variants
-                                                                                                                                            RelativeLayout speedometerViewLayout = (RelativeLayout) ViewLookup.findChildView(landingRoot, R.id.speedometerViewLayout);
-                                                                                                                                            // landingMissingId is set only for required views. The optional
-                                                                                                                                            // speedometerViewLayout lookup above leaves landingMissingId at
+                                                                                                                                            RelativeLayout speedometerViewLayout = (RelativeLayout) ViewLookup.findChildView(root, R.id.speedometerViewLayout);
+                                                                                                                                            // missingId is set only for required views. The optional
+                                                                                                                                            // speedometerViewLayout lookup above leaves missingId at
                                                                                                                                             // speedometerTypeImage, which is already confirmed
                                                                                                                                             // present, so a failure here or later never names
                                                                                                                                             // the optional view.
-                                                                                                                                            landingMissingId = R.id.startSpeedometer;
-                                                                                                                                            LinearLayout startSpeedometer = (LinearLayout) ViewLookup.findChildView(landingRoot, R.id.startSpeedometer);
+                                                                                                                                            missingId = R.id.startSpeedometer;
+                                                                                                                                            LinearLayout startSpeedometer = (LinearLayout) ViewLookup.findChildView(root, R.id.startSpeedometer);
                                                                                                                                             if (startSpeedometer != null) {
-                                                                                                                                                landingMissingId = R.id.textGpsStatus;
-                                                                                                                                                TextView textGpsStatus = (TextView) ViewLookup.findChildView(landingRoot, R.id.textGpsStatus);
+                                                                                                                                                missingId = R.id.textGpsStatus;
+                                                                                                                                                TextView textGpsStatus = (TextView) ViewLookup.findChildView(root, R.id.textGpsStatus);
                                                                                                                                                 if (textGpsStatus != null) {
-                                                                                                                                                    landingMissingId = R.id.textRoadName;
-                                                                                                                                                    TextView textRoadName = (TextView) ViewLookup.findChildView(landingRoot, R.id.textRoadName);
+                                                                                                                                                    missingId = R.id.textRoadName;
+                                                                                                                                                    TextView textRoadName = (TextView) ViewLookup.findChildView(root, R.id.textRoadName);
                                                                                                                                                     if (textRoadName != null) {
-                                                                                                                                                        landingMissingId = R.id.textSatelliteInfo;
-                                                                                                                                                        TextView textSatelliteInfo = (TextView) ViewLookup.findChildView(landingRoot, R.id.textSatelliteInfo);
+                                                                                                                                                        missingId = R.id.textSatelliteInfo;
+                                                                                                                                                        TextView textSatelliteInfo = (TextView) ViewLookup.findChildView(root, R.id.textSatelliteInfo);
                                                                                                                                                         if (textSatelliteInfo != null) {
-                                                                                                                                                            landingMissingId = R.id.textViewDuration;
-                                                                                                                                                            TextView textViewDuration = (TextView) ViewLookup.findChildView(landingRoot, R.id.textViewDuration);
+                                                                                                                                                            missingId = R.id.textViewDuration;
+                                                                                                                                                            TextView textViewDuration = (TextView) ViewLookup.findChildView(root, R.id.textViewDuration);
                                                                                                                                                             if (textViewDuration != null) {
-                                                                                                                                                                landingMissingId = R.id.timeImageView;
-                                                                                                                                                                AppCompatImageView timeImageView = (AppCompatImageView) ViewLookup.findChildView(landingRoot, R.id.timeImageView);
+                                                                                                                                                                missingId = R.id.timeImageView;
+                                                                                                                                                                AppCompatImageView timeImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.timeImageView);
                                                                                                                                                                 if (timeImageView != null) {
-                                                                                                                                                                    landingMissingId = R.id.timeTextView;
-                                                                                                                                                                    TextView timeTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.timeTextView);
+                                                                                                                                                                    missingId = R.id.timeTextView;
+                                                                                                                                                                    TextView timeTextView = (TextView) ViewLookup.findChildView(root, R.id.timeTextView);
                                                                                                                                                                     if (timeTextView != null) {
-                                                                                                                                                                        landingMissingId = R.id.unitTextView;
-                                                                                                                                                                        TextView unitTextView = (TextView) ViewLookup.findChildView(landingRoot, R.id.unitTextView);
+                                                                                                                                                                        missingId = R.id.unitTextView;
+                                                                                                                                                                        TextView unitTextView = (TextView) ViewLookup.findChildView(root, R.id.unitTextView);
                                                                                                                                                                         if (unitTextView != null) {
                                                                                                                                                                             // speedometerViewLayout is the only argument here that may
                                                                                                                                                                             // be null. Anything that reads the
@@ -588,7 +589,7 @@ public final class InstanceFactory implements Provider {
                                                                                                                                                                             // must handle null, while every other argument has
                                                                                                                                                                             // passed a null check above. The root cast requires
                                                                                                                                                                             // activity_landing's root to be a RelativeLayout.
-                                                                                                                                                                            return new LandingBinding((RelativeLayout) landingRoot, landingAdsBinding, aveImageView, averageTextView, avgTextView, dayNightImageView, distanceImageView, distanceTextView, distanceTextView1, flashOverlay, gpsSignalView, gpsTextView, hudImageView, mapSpeedLayout, mapSpeedTextView, mapSpeedUnitTextView, mapView, mapViewLayout, maximumImageView, maximumTextView, maximumTextView1, optionImageView, orientationImageView, overlayImageView, pauseResumeImageView, playStopImageView, playStopTextView, refreshImageView, speedTextView, speedTextViewLayout, speedometerView, speedometerTypeImage, speedometerViewLayout, startSpeedometer, textGpsStatus, textRoadName, textSatelliteInfo, textViewDuration, timeImageView, timeTextView, unitTextView);
+                                                                                                                                                                            return new LandingBinding((RelativeLayout) root, adsBinding, aveImageView, averageTextView, avgTextView, dayNightImageView, distanceImageView, distanceTextView, distanceTextView1, flashOverlay, gpsSignalView, gpsTextView, hudImageView, mapSpeedLayout, mapSpeedTextView, mapSpeedUnitTextView, mapView, mapViewLayout, maximumImageView, maximumTextView, maximumTextView1, optionImageView, orientationImageView, overlayImageView, pauseResumeImageView, playStopImageView, playStopTextView, refreshImageView, speedTextView, speedTextViewLayout, speedometerView, speedometerTypeImage, speedometerViewLayout, startSpeedometer, textGpsStatus, textRoadName, textSatelliteInfo, textViewDuration, timeImageView, timeTextView, unitTextView);
                                                                                                                                                                         }
                                                                                                                                                                     }
                                                                                                                                                                 }
@@ -629,132 +630,135 @@ public final class InstanceFactory implements Provider {
                     }
                 }
                 // The message names the first missing required view in lookup order. It can never
-                // name bottomView or speedometerViewLayout, because those lookups do not update landingMissingId
+                // name bottomView or speedometerViewLayout, because those lookups do not update missingId
                 // and never stop the binding.
-                BindingErrors.fail("Missing required view with ID: ".concat(landingRoot.getResources().getResourceName(landingMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 3:
+            }
+            case 3: {
                 activity.getClass();
                 // activity_language requires adsLayout, continueTextView, recycler_view_language
                 // and toolbar. The root must be a LinearLayout.
-                View languageRoot = activity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
-                int languageMissingId = R.id.adsLayout;
-                View languageAdsLayout = ViewLookup.findChildView(languageRoot, R.id.adsLayout);
-                if (languageAdsLayout != null) {
-                    AdsBinding languageAdsBinding = AdsBinding.bind(languageAdsLayout);
-                    languageMissingId = R.id.continueTextView;
-                    TextView continueTextView = (TextView) ViewLookup.findChildView(languageRoot, R.id.continueTextView);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_language, null, false);
+                int missingId = R.id.adsLayout;
+                View adsLayout = ViewLookup.findChildView(root, R.id.adsLayout);
+                if (adsLayout != null) {
+                    AdsBinding adsBinding = AdsBinding.bind(adsLayout);
+                    missingId = R.id.continueTextView;
+                    TextView continueTextView = (TextView) ViewLookup.findChildView(root, R.id.continueTextView);
                     if (continueTextView != null) {
-                        languageMissingId = R.id.recycler_view_language;
-                        RecyclerView recyclerViewLanguage = (RecyclerView) ViewLookup.findChildView(languageRoot, R.id.recycler_view_language);
+                        missingId = R.id.recycler_view_language;
+                        RecyclerView recyclerViewLanguage = (RecyclerView) ViewLookup.findChildView(root, R.id.recycler_view_language);
                         if (recyclerViewLanguage != null) {
-                            languageMissingId = R.id.toolbar;
-                            View languageToolbar = ViewLookup.findChildView(languageRoot, R.id.toolbar);
-                            if (languageToolbar != null) {
+                            missingId = R.id.toolbar;
+                            View toolbar = ViewLookup.findChildView(root, R.id.toolbar);
+                            if (toolbar != null) {
                                 // The toolbar is bound only after every required view in this
                                 // layout is confirmed.
-                                return new LanguageBinding((LinearLayout) languageRoot, languageAdsBinding, continueTextView, recyclerViewLanguage, ToolbarBinding.bind(languageToolbar));
+                                return new LanguageBinding((LinearLayout) root, adsBinding, continueTextView, recyclerViewLanguage, ToolbarBinding.bind(toolbar));
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(languageRoot.getResources().getResourceName(languageMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 4:
+            }
+            case 4: {
                 activity.getClass();
                 // activity_permission has no adsLayout, so its first required view is allow. The
                 // root must be a ConstraintLayout for the cast below.
-                View permissionRoot = activity.getLayoutInflater().inflate(R.layout.activity_permission, null, false);
-                int permissionMissingId = R.id.allow;
-                TextView allowTextView = (TextView) ViewLookup.findChildView(permissionRoot, R.id.allow);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_permission, null, false);
+                int missingId = R.id.allow;
+                TextView allowTextView = (TextView) ViewLookup.findChildView(root, R.id.allow);
                 if (allowTextView != null) {
-                    permissionMissingId = R.id.imageAnimation;
+                    missingId = R.id.imageAnimation;
                     // imageAnimation must be an AppCompatImageView in activity_permission, but the
                     // splash case casts the same id to LottieAnimationView. Each case expects the
                     // type declared in its own layout.
-                    AppCompatImageView permissionImageAnimation = (AppCompatImageView) ViewLookup.findChildView(permissionRoot, R.id.imageAnimation);
-                    if (permissionImageAnimation != null) {
-                        permissionMissingId = R.id.locationDec;
-                        TextView locationDec = (TextView) ViewLookup.findChildView(permissionRoot, R.id.locationDec);
+                    AppCompatImageView imageAnimation = (AppCompatImageView) ViewLookup.findChildView(root, R.id.imageAnimation);
+                    if (imageAnimation != null) {
+                        missingId = R.id.locationDec;
+                        TextView locationDec = (TextView) ViewLookup.findChildView(root, R.id.locationDec);
                         if (locationDec != null) {
-                            permissionMissingId = R.id.textView;
-                            TextView textView = (TextView) ViewLookup.findChildView(permissionRoot, R.id.textView);
+                            missingId = R.id.textView;
+                            TextView textView = (TextView) ViewLookup.findChildView(root, R.id.textView);
                             if (textView != null) {
-                                permissionMissingId = R.id.view;
+                                missingId = R.id.view;
                                 // The id here is literally named view and is held as a plain View,
                                 // so any view class satisfies it.
-                                View view = ViewLookup.findChildView(permissionRoot, R.id.view);
+                                View view = ViewLookup.findChildView(root, R.id.view);
                                 if (view != null) {
                                     // Root cast to ConstraintLayout. A different root element in
                                     // activity_permission throws ClassCastException.
-                                    return new PermissionBinding((ConstraintLayout) permissionRoot, allowTextView, view);
+                                    return new PermissionBinding((ConstraintLayout) root, allowTextView, view);
                                 }
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(permissionRoot.getResources().getResourceName(permissionMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 5:
+            }
+            case 5: {
                 activity.getClass();
                 // activity_premium has no adsLayout or toolbar. Its required views run from
                 // buyLayout to yearlyPrice in the order below.
-                View premiumRoot = activity.getLayoutInflater().inflate(R.layout.activity_premium, null, false);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_premium, null, false);
                 // buyLayout must be a TextView in activity_premium, whatever its name suggests.
                 // The same applies to cancelLayout below. Changing either to a layout container in
                 // the XML makes this cast throw ClassCastException.
-                int premiumMissingId = R.id.buyLayout;
-                TextView buyLayout = (TextView) ViewLookup.findChildView(premiumRoot, R.id.buyLayout);
+                int missingId = R.id.buyLayout;
+                TextView buyLayout = (TextView) ViewLookup.findChildView(root, R.id.buyLayout);
                 if (buyLayout != null) {
-                    premiumMissingId = R.id.cancelLayout;
-                    TextView cancelLayout = (TextView) ViewLookup.findChildView(premiumRoot, R.id.cancelLayout);
+                    missingId = R.id.cancelLayout;
+                    TextView cancelLayout = (TextView) ViewLookup.findChildView(root, R.id.cancelLayout);
                     if (cancelLayout != null) {
-                        premiumMissingId = R.id.hsv;
+                        missingId = R.id.hsv;
                         // hsv must be declared as a HorizontalScrollView, or a subclass of it, in
                         // activity_premium.
-                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewLookup.findChildView(premiumRoot, R.id.hsv);
+                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewLookup.findChildView(root, R.id.hsv);
                         if (horizontalScrollView != null) {
-                            premiumMissingId = R.id.image;
-                            AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildView(premiumRoot, R.id.image);
+                            missingId = R.id.image;
+                            AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildView(root, R.id.image);
                             if (image != null) {
                                 // Ids in this layout mix snake case (monthly_layout,
                                 // quarterly_layout, yearly_layout) and camel case (weeklyLayout).
                                 // Each constant has to match the id exactly as declared in the
                                 // XML.
-                                premiumMissingId = R.id.monthly_layout;
-                                LinearLayout monthlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.monthly_layout);
+                                missingId = R.id.monthly_layout;
+                                LinearLayout monthlyLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.monthly_layout);
                                 if (monthlyLayout != null) {
-                                    premiumMissingId = R.id.monthlyPrice;
-                                    TextView monthlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.monthlyPrice);
+                                    missingId = R.id.monthlyPrice;
+                                    TextView monthlyPrice = (TextView) ViewLookup.findChildView(root, R.id.monthlyPrice);
                                     if (monthlyPrice != null) {
                                         // privacyPolicy is cast to TextView here but to
                                         // LinearLayout in the settings case. The id is shared
                                         // between layouts, while the view type each case expects
                                         // depends on its own layout.
-                                        premiumMissingId = R.id.privacyPolicy;
-                                        TextView premiumPrivacyPolicy = (TextView) ViewLookup.findChildView(premiumRoot, R.id.privacyPolicy);
-                                        if (premiumPrivacyPolicy != null) {
-                                            premiumMissingId = R.id.quarterly_layout;
-                                            LinearLayout quarterlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.quarterly_layout);
+                                        missingId = R.id.privacyPolicy;
+                                        TextView privacyPolicy = (TextView) ViewLookup.findChildView(root, R.id.privacyPolicy);
+                                        if (privacyPolicy != null) {
+                                            missingId = R.id.quarterly_layout;
+                                            LinearLayout quarterlyLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.quarterly_layout);
                                             if (quarterlyLayout != null) {
-                                                premiumMissingId = R.id.quarterlyPrice;
-                                                TextView quarterlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.quarterlyPrice);
+                                                missingId = R.id.quarterlyPrice;
+                                                TextView quarterlyPrice = (TextView) ViewLookup.findChildView(root, R.id.quarterlyPrice);
                                                 if (quarterlyPrice != null) {
-                                                    premiumMissingId = R.id.weeklyLayout;
-                                                    LinearLayout weeklyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.weeklyLayout);
+                                                    missingId = R.id.weeklyLayout;
+                                                    LinearLayout weeklyLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.weeklyLayout);
                                                     if (weeklyLayout != null) {
-                                                        premiumMissingId = R.id.weeklyPrice;
-                                                        TextView weeklyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.weeklyPrice);
+                                                        missingId = R.id.weeklyPrice;
+                                                        TextView weeklyPrice = (TextView) ViewLookup.findChildView(root, R.id.weeklyPrice);
                                                         if (weeklyPrice != null) {
-                                                            premiumMissingId = R.id.yearly_layout;
-                                                            LinearLayout yearlyLayout = (LinearLayout) ViewLookup.findChildView(premiumRoot, R.id.yearly_layout);
+                                                            missingId = R.id.yearly_layout;
+                                                            LinearLayout yearlyLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.yearly_layout);
                                                             if (yearlyLayout != null) {
-                                                                premiumMissingId = R.id.yearlyPrice;
-                                                                TextView yearlyPrice = (TextView) ViewLookup.findChildView(premiumRoot, R.id.yearlyPrice);
+                                                                missingId = R.id.yearlyPrice;
+                                                                TextView yearlyPrice = (TextView) ViewLookup.findChildView(root, R.id.yearlyPrice);
                                                                 if (yearlyPrice != null) {
                                                                     // Root cast to RelativeLayout. activity_premium's
                                                                     // root element must be a RelativeLayout.
-                                                                    return new PremiumBinding((RelativeLayout) premiumRoot, buyLayout, cancelLayout, horizontalScrollView, monthlyLayout, monthlyPrice, premiumPrivacyPolicy, quarterlyLayout, quarterlyPrice, weeklyLayout, weeklyPrice, yearlyLayout, yearlyPrice);
+                                                                    return new PremiumBinding((RelativeLayout) root, buyLayout, cancelLayout, horizontalScrollView, monthlyLayout, monthlyPrice, privacyPolicy, quarterlyLayout, quarterlyPrice, weeklyLayout, weeklyPrice, yearlyLayout, yearlyPrice);
                                                                 }
                                                             }
                                                         }
@@ -768,305 +772,307 @@ public final class InstanceFactory implements Provider {
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(premiumRoot.getResources().getResourceName(premiumMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 6:
+            }
+            case 6: {
                 activity.getClass();
                 // activity_privacy_policy requires only progress_view and web. The root must be a
                 // RelativeLayout.
-                View privacyPolicyRoot = activity.getLayoutInflater().inflate(R.layout.activity_privacy_policy, null, false);
-                int privacyPolicyMissingId = R.id.progress_view;
-                ProgressBar progressView = (ProgressBar) ViewLookup.findChildView(privacyPolicyRoot, R.id.progress_view);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_privacy_policy, null, false);
+                int missingId = R.id.progress_view;
+                ProgressBar progressView = (ProgressBar) ViewLookup.findChildView(root, R.id.progress_view);
                 if (progressView != null) {
-                    privacyPolicyMissingId = R.id.web;
+                    missingId = R.id.web;
                     // The WebView is only located here. No settings, client or URL are applied to
                     // it in this method.
-                    WebView webView = (WebView) ViewLookup.findChildView(privacyPolicyRoot, R.id.web);
+                    WebView webView = (WebView) ViewLookup.findChildView(root, R.id.web);
                     if (webView != null) {
-                        return new PrivacyPolicyBinding((RelativeLayout) privacyPolicyRoot, progressView, webView);
+                        return new PrivacyPolicyBinding((RelativeLayout) root, progressView, webView);
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(privacyPolicyRoot.getResources().getResourceName(privacyPolicyMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 7:
+            }
+            case 7: {
                 activity.getClass();
                 // activity_settings has the longest chain. Every lookup from adsLayout to warning
                 // is required, and the first absent view ends the binding. The root must be a
                 // LinearLayout.
-                View settingsRoot = activity.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
-                int settingsMissingId = R.id.adsLayout;
-                View settingsAdsLayout = ViewLookup.findChildView(settingsRoot, R.id.adsLayout);
-                if (settingsAdsLayout != null) {
-                    AdsBinding settingsAdsBinding = AdsBinding.bind(settingsAdsLayout);
-                    settingsMissingId = R.id.aiArtTextView;
-                    TextView aiArtTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.aiArtTextView);
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_settings, null, false);
+                int missingId = R.id.adsLayout;
+                View adsLayout = ViewLookup.findChildView(root, R.id.adsLayout);
+                if (adsLayout != null) {
+                    AdsBinding adsBinding = AdsBinding.bind(adsLayout);
+                    missingId = R.id.aiArtTextView;
+                    TextView aiArtTextView = (TextView) ViewLookup.findChildView(root, R.id.aiArtTextView);
                     if (aiArtTextView != null) {
-                        settingsMissingId = R.id.aiImageView;
-                        AppCompatImageView aiImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.aiImageView);
+                        missingId = R.id.aiImageView;
+                        AppCompatImageView aiImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.aiImageView);
                         if (aiImageView != null) {
-                            settingsMissingId = R.id.aiLayout;
-                            LinearLayout aiLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.aiLayout);
+                            missingId = R.id.aiLayout;
+                            LinearLayout aiLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.aiLayout);
                             if (aiLayout != null) {
-                                settingsMissingId = R.id.appLanguageTextView;
-                                TextView appLanguageTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.appLanguageTextView);
+                                missingId = R.id.appLanguageTextView;
+                                TextView appLanguageTextView = (TextView) ViewLookup.findChildView(root, R.id.appLanguageTextView);
                                 if (appLanguageTextView != null) {
-                                    settingsMissingId = R.id.arrow;
-                                    AppCompatImageView arrow = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.arrow);
+                                    missingId = R.id.arrow;
+                                    AppCompatImageView arrow = (AppCompatImageView) ViewLookup.findChildView(root, R.id.arrow);
                                     if (arrow != null) {
                                         // chilLayout must be declared as a ScrollView for this
                                         // cast.
-                                        settingsMissingId = R.id.chilLayout;
-                                        ScrollView chilLayout = (ScrollView) ViewLookup.findChildView(settingsRoot, R.id.chilLayout);
+                                        missingId = R.id.chilLayout;
+                                        ScrollView chilLayout = (ScrollView) ViewLookup.findChildView(root, R.id.chilLayout);
                                         if (chilLayout != null) {
-                                            settingsMissingId = R.id.distanceUnitImageView;
-                                            AppCompatImageView distanceUnitImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitImageView);
+                                            missingId = R.id.distanceUnitImageView;
+                                            AppCompatImageView distanceUnitImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.distanceUnitImageView);
                                             if (distanceUnitImageView != null) {
-                                                settingsMissingId = R.id.distanceUnitLayout;
-                                                LinearLayout distanceUnitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitLayout);
+                                                missingId = R.id.distanceUnitLayout;
+                                                LinearLayout distanceUnitLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.distanceUnitLayout);
                                                 if (distanceUnitLayout != null) {
-                                                    settingsMissingId = R.id.distanceUnitTextView;
-                                                    TextView distanceUnitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.distanceUnitTextView);
+                                                    missingId = R.id.distanceUnitTextView;
+                                                    TextView distanceUnitTextView = (TextView) ViewLookup.findChildView(root, R.id.distanceUnitTextView);
                                                     if (distanceUnitTextView != null) {
-                                                        settingsMissingId = R.id.flagImage;
-                                                        AppCompatImageView flagImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.flagImage);
+                                                        missingId = R.id.flagImage;
+                                                        AppCompatImageView flagImage = (AppCompatImageView) ViewLookup.findChildView(root, R.id.flagImage);
                                                         if (flagImage != null) {
-                                                            settingsMissingId = R.id.flashScreenCheckbox;
+                                                            missingId = R.id.flashScreenCheckbox;
                                                             // Checkbox ids in this layout are cast to
                                                             // AppCompatCheckBox. Declaring a plain CheckBox for
                                                             // any of them would make the cast throw
                                                             // ClassCastException.
-                                                            AppCompatCheckBox flashScreenCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.flashScreenCheckbox);
+                                                            AppCompatCheckBox flashScreenCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.flashScreenCheckbox);
                                                             if (flashScreenCheckbox != null) {
-                                                                settingsMissingId = R.id.flashScreenImageView;
-                                                                AppCompatImageView flashScreenImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.flashScreenImageView);
+                                                                missingId = R.id.flashScreenImageView;
+                                                                AppCompatImageView flashScreenImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.flashScreenImageView);
                                                                 if (flashScreenImageView != null) {
-                                                                    settingsMissingId = R.id.flashScreenLayout;
-                                                                    LinearLayout flashScreenLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.flashScreenLayout);
+                                                                    missingId = R.id.flashScreenLayout;
+                                                                    LinearLayout flashScreenLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.flashScreenLayout);
                                                                     if (flashScreenLayout != null) {
-                                                                        settingsMissingId = R.id.flashScreenTextView;
-                                                                        TextView flashScreenTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.flashScreenTextView);
+                                                                        missingId = R.id.flashScreenTextView;
+                                                                        TextView flashScreenTextView = (TextView) ViewLookup.findChildView(root, R.id.flashScreenTextView);
                                                                         if (flashScreenTextView != null) {
-                                                                            settingsMissingId = R.id.fooballImageView;
-                                                                            AppCompatImageView fooballImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.fooballImageView);
+                                                                            missingId = R.id.fooballImageView;
+                                                                            AppCompatImageView fooballImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.fooballImageView);
                                                                             if (fooballImageView != null) {
-                                                                                settingsMissingId = R.id.footballTextView;
-                                                                                TextView footballTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.footballTextView);
+                                                                                missingId = R.id.footballTextView;
+                                                                                TextView footballTextView = (TextView) ViewLookup.findChildView(root, R.id.footballTextView);
                                                                                 if (footballTextView != null) {
-                                                                                    settingsMissingId = R.id.footballWallpaperLayout;
-                                                                                    LinearLayout footballWallpaperLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.footballWallpaperLayout);
+                                                                                    missingId = R.id.footballWallpaperLayout;
+                                                                                    LinearLayout footballWallpaperLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.footballWallpaperLayout);
                                                                                     if (footballWallpaperLayout != null) {
-                                                                                        settingsMissingId = R.id.generalTextView;
-                                                                                        TextView generalTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.generalTextView);
+                                                                                        missingId = R.id.generalTextView;
+                                                                                        TextView generalTextView = (TextView) ViewLookup.findChildView(root, R.id.generalTextView);
                                                                                         if (generalTextView != null) {
-                                                                                            settingsMissingId = R.id.hud;
-                                                                                            TextView hudTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.hud);
+                                                                                            missingId = R.id.hud;
+                                                                                            TextView hudTextView = (TextView) ViewLookup.findChildView(root, R.id.hud);
                                                                                             if (hudTextView != null) {
-                                                                                                settingsMissingId = R.id.iphone15ImageView;
-                                                                                                AppCompatImageView iphone15ImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.iphone15ImageView);
+                                                                                                missingId = R.id.iphone15ImageView;
+                                                                                                AppCompatImageView iphone15ImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.iphone15ImageView);
                                                                                                 if (iphone15ImageView != null) {
-                                                                                                    settingsMissingId = R.id.iphone15Layout;
-                                                                                                    LinearLayout iphone15Layout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.iphone15Layout);
+                                                                                                    missingId = R.id.iphone15Layout;
+                                                                                                    LinearLayout iphone15Layout = (LinearLayout) ViewLookup.findChildView(root, R.id.iphone15Layout);
                                                                                                     if (iphone15Layout != null) {
-                                                                                                        settingsMissingId = R.id.iphone15TextView;
-                                                                                                        TextView iphone15TextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.iphone15TextView);
+                                                                                                        missingId = R.id.iphone15TextView;
+                                                                                                        TextView iphone15TextView = (TextView) ViewLookup.findChildView(root, R.id.iphone15TextView);
                                                                                                         if (iphone15TextView != null) {
-                                                                                                            settingsMissingId = R.id.languageHeading;
-                                                                                                            TextView languageHeading = (TextView) ViewLookup.findChildView(settingsRoot, R.id.languageHeading);
+                                                                                                            missingId = R.id.languageHeading;
+                                                                                                            TextView languageHeading = (TextView) ViewLookup.findChildView(root, R.id.languageHeading);
                                                                                                             if (languageHeading != null) {
-                                                                                                                settingsMissingId = R.id.languageImageView;
-                                                                                                                AppCompatImageView languageImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.languageImageView);
+                                                                                                                missingId = R.id.languageImageView;
+                                                                                                                AppCompatImageView languageImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.languageImageView);
                                                                                                                 if (languageImageView != null) {
-                                                                                                                    settingsMissingId = R.id.languageLayout;
-                                                                                                                    LinearLayout languageLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.languageLayout);
+                                                                                                                    missingId = R.id.languageLayout;
+                                                                                                                    LinearLayout languageLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.languageLayout);
                                                                                                                     if (languageLayout != null) {
-                                                                                                                        settingsMissingId = R.id.moreAppTextView;
-                                                                                                                        TextView moreAppTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.moreAppTextView);
+                                                                                                                        missingId = R.id.moreAppTextView;
+                                                                                                                        TextView moreAppTextView = (TextView) ViewLookup.findChildView(root, R.id.moreAppTextView);
                                                                                                                         if (moreAppTextView != null) {
-                                                                                                                            settingsMissingId = R.id.privacyPolicy;
+                                                                                                                            missingId = R.id.privacyPolicy;
                                                                                                                             // privacyPolicy is a LinearLayout in
                                                                                                                             // activity_settings, unlike the TextView of the same
                                                                                                                             // id in activity_premium.
-                                                                                                                            LinearLayout settingsPrivacyPolicy = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.privacyPolicy);
-                                                                                                                            if (settingsPrivacyPolicy != null) {
-                                                                                                                                settingsMissingId = R.id.privacyPolicyImageView;
-                                                                                                                                AppCompatImageView privacyPolicyImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.privacyPolicyImageView);
+                                                                                                                            LinearLayout privacyPolicy = (LinearLayout) ViewLookup.findChildView(root, R.id.privacyPolicy);
+                                                                                                                            if (privacyPolicy != null) {
+                                                                                                                                missingId = R.id.privacyPolicyImageView;
+                                                                                                                                AppCompatImageView privacyPolicyImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.privacyPolicyImageView);
                                                                                                                                 if (privacyPolicyImageView != null) {
-                                                                                                                                    settingsMissingId = R.id.qrImageView;
-                                                                                                                                    AppCompatImageView qrImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.qrImageView);
+                                                                                                                                    missingId = R.id.qrImageView;
+                                                                                                                                    AppCompatImageView qrImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.qrImageView);
                                                                                                                                     if (qrImageView != null) {
-                                                                                                                                        settingsMissingId = R.id.qrLayout;
-                                                                                                                                        LinearLayout qrLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.qrLayout);
+                                                                                                                                        missingId = R.id.qrLayout;
+                                                                                                                                        LinearLayout qrLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.qrLayout);
                                                                                                                                         if (qrLayout != null) {
-                                                                                                                                            settingsMissingId = R.id.qrTextView;
-                                                                                                                                            TextView qrTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.qrTextView);
+                                                                                                                                            missingId = R.id.qrTextView;
+                                                                                                                                            TextView qrTextView = (TextView) ViewLookup.findChildView(root, R.id.qrTextView);
                                                                                                                                             if (qrTextView != null) {
-                                                                                                                                                settingsMissingId = R.id.rangeImageView;
-                                                                                                                                                AppCompatImageView rangeImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.rangeImageView);
+                                                                                                                                                missingId = R.id.rangeImageView;
+                                                                                                                                                AppCompatImageView rangeImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.rangeImageView);
                                                                                                                                                 if (rangeImageView != null) {
-                                                                                                                                                    settingsMissingId = R.id.rangeLayout;
-                                                                                                                                                    LinearLayout rangeLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.rangeLayout);
+                                                                                                                                                    missingId = R.id.rangeLayout;
+                                                                                                                                                    LinearLayout rangeLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.rangeLayout);
                                                                                                                                                     if (rangeLayout != null) {
-                                                                                                                                                        settingsMissingId = R.id.rangeTextView;
-                                                                                                                                                        TextView rangeTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.rangeTextView);
+                                                                                                                                                        missingId = R.id.rangeTextView;
+                                                                                                                                                        TextView rangeTextView = (TextView) ViewLookup.findChildView(root, R.id.rangeTextView);
                                                                                                                                                         if (rangeTextView != null) {
-                                                                                                                                                            settingsMissingId = R.id.rateUsImageView;
-                                                                                                                                                            AppCompatImageView rateUsImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.rateUsImageView);
+                                                                                                                                                            missingId = R.id.rateUsImageView;
+                                                                                                                                                            AppCompatImageView rateUsImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.rateUsImageView);
                                                                                                                                                             if (rateUsImageView != null) {
-                                                                                                                                                                settingsMissingId = R.id.rateUsLayout;
-                                                                                                                                                                LinearLayout rateUsLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.rateUsLayout);
+                                                                                                                                                                missingId = R.id.rateUsLayout;
+                                                                                                                                                                LinearLayout rateUsLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.rateUsLayout);
                                                                                                                                                                 if (rateUsLayout != null) {
-                                                                                                                                                                    settingsMissingId = R.id.recoderImageView;
-                                                                                                                                                                    AppCompatImageView recoderImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.recoderImageView);
+                                                                                                                                                                    missingId = R.id.recoderImageView;
+                                                                                                                                                                    AppCompatImageView recoderImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.recoderImageView);
                                                                                                                                                                     if (recoderImageView != null) {
-                                                                                                                                                                        settingsMissingId = R.id.saveTrackingDataCheckbox;
-                                                                                                                                                                        AppCompatCheckBox saveTrackingDataCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataCheckbox);
+                                                                                                                                                                        missingId = R.id.saveTrackingDataCheckbox;
+                                                                                                                                                                        AppCompatCheckBox saveTrackingDataCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.saveTrackingDataCheckbox);
                                                                                                                                                                         if (saveTrackingDataCheckbox != null) {
-                                                                                                                                                                            settingsMissingId = R.id.saveTrackingDataImageView;
-                                                                                                                                                                            AppCompatImageView saveTrackingDataImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataImageView);
+                                                                                                                                                                            missingId = R.id.saveTrackingDataImageView;
+                                                                                                                                                                            AppCompatImageView saveTrackingDataImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.saveTrackingDataImageView);
                                                                                                                                                                             if (saveTrackingDataImageView != null) {
-                                                                                                                                                                                settingsMissingId = R.id.saveTrackingDataLayout;
-                                                                                                                                                                                LinearLayout saveTrackingDataLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataLayout);
+                                                                                                                                                                                missingId = R.id.saveTrackingDataLayout;
+                                                                                                                                                                                LinearLayout saveTrackingDataLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.saveTrackingDataLayout);
                                                                                                                                                                                 if (saveTrackingDataLayout != null) {
-                                                                                                                                                                                    settingsMissingId = R.id.saveTrackingDataTextView;
-                                                                                                                                                                                    TextView saveTrackingDataTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.saveTrackingDataTextView);
+                                                                                                                                                                                    missingId = R.id.saveTrackingDataTextView;
+                                                                                                                                                                                    TextView saveTrackingDataTextView = (TextView) ViewLookup.findChildView(root, R.id.saveTrackingDataTextView);
                                                                                                                                                                                     if (saveTrackingDataTextView != null) {
-                                                                                                                                                                                        settingsMissingId = R.id.screenRecorderLayout;
-                                                                                                                                                                                        LinearLayout screenRecorderLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.screenRecorderLayout);
+                                                                                                                                                                                        missingId = R.id.screenRecorderLayout;
+                                                                                                                                                                                        LinearLayout screenRecorderLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.screenRecorderLayout);
                                                                                                                                                                                         if (screenRecorderLayout != null) {
-                                                                                                                                                                                            settingsMissingId = R.id.screenRecorderTextView;
-                                                                                                                                                                                            TextView screenRecorderTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.screenRecorderTextView);
+                                                                                                                                                                                            missingId = R.id.screenRecorderTextView;
+                                                                                                                                                                                            TextView screenRecorderTextView = (TextView) ViewLookup.findChildView(root, R.id.screenRecorderTextView);
                                                                                                                                                                                             if (screenRecorderTextView != null) {
-                                                                                                                                                                                                settingsMissingId = R.id.shareImageView;
-                                                                                                                                                                                                AppCompatImageView shareImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.shareImageView);
+                                                                                                                                                                                                missingId = R.id.shareImageView;
+                                                                                                                                                                                                AppCompatImageView shareImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.shareImageView);
                                                                                                                                                                                                 if (shareImageView != null) {
-                                                                                                                                                                                                    settingsMissingId = R.id.shareLayout;
-                                                                                                                                                                                                    LinearLayout shareLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.shareLayout);
+                                                                                                                                                                                                    missingId = R.id.shareLayout;
+                                                                                                                                                                                                    LinearLayout shareLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.shareLayout);
                                                                                                                                                                                                     if (shareLayout != null) {
-                                                                                                                                                                                                        settingsMissingId = R.id.showAvgCheckbox;
-                                                                                                                                                                                                        AppCompatCheckBox showAvgCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showAvgCheckbox);
+                                                                                                                                                                                                        missingId = R.id.showAvgCheckbox;
+                                                                                                                                                                                                        AppCompatCheckBox showAvgCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.showAvgCheckbox);
                                                                                                                                                                                                         if (showAvgCheckbox != null) {
-                                                                                                                                                                                                            settingsMissingId = R.id.showAvgImageView;
-                                                                                                                                                                                                            AppCompatImageView showAvgImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showAvgImageView);
+                                                                                                                                                                                                            missingId = R.id.showAvgImageView;
+                                                                                                                                                                                                            AppCompatImageView showAvgImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.showAvgImageView);
                                                                                                                                                                                                             if (showAvgImageView != null) {
-                                                                                                                                                                                                                settingsMissingId = R.id.showAvgLayout;
-                                                                                                                                                                                                                LinearLayout showAvgLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showAvgLayout);
+                                                                                                                                                                                                                missingId = R.id.showAvgLayout;
+                                                                                                                                                                                                                LinearLayout showAvgLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.showAvgLayout);
                                                                                                                                                                                                                 if (showAvgLayout != null) {
-                                                                                                                                                                                                                    settingsMissingId = R.id.showAvgTextView;
-                                                                                                                                                                                                                    TextView showAvgTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showAvgTextView);
+                                                                                                                                                                                                                    missingId = R.id.showAvgTextView;
+                                                                                                                                                                                                                    TextView showAvgTextView = (TextView) ViewLookup.findChildView(root, R.id.showAvgTextView);
                                                                                                                                                                                                                     if (showAvgTextView != null) {
-                                                                                                                                                                                                                        settingsMissingId = R.id.showBatterCheckbox;
-                                                                                                                                                                                                                        AppCompatCheckBox showBatterCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showBatterCheckbox);
+                                                                                                                                                                                                                        missingId = R.id.showBatterCheckbox;
+                                                                                                                                                                                                                        AppCompatCheckBox showBatterCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.showBatterCheckbox);
                                                                                                                                                                                                                         if (showBatterCheckbox != null) {
-                                                                                                                                                                                                                            settingsMissingId = R.id.showBatterImageView;
-                                                                                                                                                                                                                            AppCompatImageView showBatterImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showBatterImageView);
+                                                                                                                                                                                                                            missingId = R.id.showBatterImageView;
+                                                                                                                                                                                                                            AppCompatImageView showBatterImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.showBatterImageView);
                                                                                                                                                                                                                             if (showBatterImageView != null) {
-                                                                                                                                                                                                                                settingsMissingId = R.id.showBatterLayout;
-                                                                                                                                                                                                                                LinearLayout showBatterLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showBatterLayout);
+                                                                                                                                                                                                                                missingId = R.id.showBatterLayout;
+                                                                                                                                                                                                                                LinearLayout showBatterLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.showBatterLayout);
                                                                                                                                                                                                                                 if (showBatterLayout != null) {
-                                                                                                                                                                                                                                    settingsMissingId = R.id.showBatterTextView;
-                                                                                                                                                                                                                                    TextView showBatterTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showBatterTextView);
+                                                                                                                                                                                                                                    missingId = R.id.showBatterTextView;
+                                                                                                                                                                                                                                    TextView showBatterTextView = (TextView) ViewLookup.findChildView(root, R.id.showBatterTextView);
                                                                                                                                                                                                                                     if (showBatterTextView != null) {
-                                                                                                                                                                                                                                        settingsMissingId = R.id.showDistanceCheckbox;
-                                                                                                                                                                                                                                        AppCompatCheckBox showDistanceCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showDistanceCheckbox);
+                                                                                                                                                                                                                                        missingId = R.id.showDistanceCheckbox;
+                                                                                                                                                                                                                                        AppCompatCheckBox showDistanceCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.showDistanceCheckbox);
                                                                                                                                                                                                                                         if (showDistanceCheckbox != null) {
-                                                                                                                                                                                                                                            settingsMissingId = R.id.showDistanceImageView;
-                                                                                                                                                                                                                                            AppCompatImageView showDistanceImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showDistanceImageView);
+                                                                                                                                                                                                                                            missingId = R.id.showDistanceImageView;
+                                                                                                                                                                                                                                            AppCompatImageView showDistanceImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.showDistanceImageView);
                                                                                                                                                                                                                                             if (showDistanceImageView != null) {
-                                                                                                                                                                                                                                                settingsMissingId = R.id.showDistanceLayout;
-                                                                                                                                                                                                                                                LinearLayout showDistanceLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showDistanceLayout);
+                                                                                                                                                                                                                                                missingId = R.id.showDistanceLayout;
+                                                                                                                                                                                                                                                LinearLayout showDistanceLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.showDistanceLayout);
                                                                                                                                                                                                                                                 if (showDistanceLayout != null) {
-                                                                                                                                                                                                                                                    settingsMissingId = R.id.showDistanceTextView;
-                                                                                                                                                                                                                                                    TextView showDistanceTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showDistanceTextView);
+                                                                                                                                                                                                                                                    missingId = R.id.showDistanceTextView;
+                                                                                                                                                                                                                                                    TextView showDistanceTextView = (TextView) ViewLookup.findChildView(root, R.id.showDistanceTextView);
                                                                                                                                                                                                                                                     if (showDistanceTextView != null) {
-                                                                                                                                                                                                                                                        settingsMissingId = R.id.showGPSCheckbox;
-                                                                                                                                                                                                                                                        AppCompatCheckBox showGPSCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showGPSCheckbox);
+                                                                                                                                                                                                                                                        missingId = R.id.showGPSCheckbox;
+                                                                                                                                                                                                                                                        AppCompatCheckBox showGPSCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.showGPSCheckbox);
                                                                                                                                                                                                                                                         if (showGPSCheckbox != null) {
-                                                                                                                                                                                                                                                            settingsMissingId = R.id.showGPSImageView;
-                                                                                                                                                                                                                                                            AppCompatImageView showGPSImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showGPSImageView);
+                                                                                                                                                                                                                                                            missingId = R.id.showGPSImageView;
+                                                                                                                                                                                                                                                            AppCompatImageView showGPSImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.showGPSImageView);
                                                                                                                                                                                                                                                             if (showGPSImageView != null) {
-                                                                                                                                                                                                                                                                settingsMissingId = R.id.showGPSLayout;
-                                                                                                                                                                                                                                                                LinearLayout showGPSLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showGPSLayout);
+                                                                                                                                                                                                                                                                missingId = R.id.showGPSLayout;
+                                                                                                                                                                                                                                                                LinearLayout showGPSLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.showGPSLayout);
                                                                                                                                                                                                                                                                 if (showGPSLayout != null) {
-                                                                                                                                                                                                                                                                    settingsMissingId = R.id.showGPSTextView;
-                                                                                                                                                                                                                                                                    TextView showGPSTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showGPSTextView);
+                                                                                                                                                                                                                                                                    missingId = R.id.showGPSTextView;
+                                                                                                                                                                                                                                                                    TextView showGPSTextView = (TextView) ViewLookup.findChildView(root, R.id.showGPSTextView);
                                                                                                                                                                                                                                                                     if (showGPSTextView != null) {
-                                                                                                                                                                                                                                                                        settingsMissingId = R.id.showTimeCheckbox;
-                                                                                                                                                                                                                                                                        AppCompatCheckBox showTimeCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.showTimeCheckbox);
+                                                                                                                                                                                                                                                                        missingId = R.id.showTimeCheckbox;
+                                                                                                                                                                                                                                                                        AppCompatCheckBox showTimeCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.showTimeCheckbox);
                                                                                                                                                                                                                                                                         if (showTimeCheckbox != null) {
-                                                                                                                                                                                                                                                                            settingsMissingId = R.id.showTimeImageView;
-                                                                                                                                                                                                                                                                            AppCompatImageView showTimeImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.showTimeImageView);
+                                                                                                                                                                                                                                                                            missingId = R.id.showTimeImageView;
+                                                                                                                                                                                                                                                                            AppCompatImageView showTimeImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.showTimeImageView);
                                                                                                                                                                                                                                                                             if (showTimeImageView != null) {
-                                                                                                                                                                                                                                                                                settingsMissingId = R.id.showTimeLayout;
-                                                                                                                                                                                                                                                                                LinearLayout showTimeLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.showTimeLayout);
+                                                                                                                                                                                                                                                                                missingId = R.id.showTimeLayout;
+                                                                                                                                                                                                                                                                                LinearLayout showTimeLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.showTimeLayout);
                                                                                                                                                                                                                                                                                 if (showTimeLayout != null) {
-                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.showTimeTextView;
-                                                                                                                                                                                                                                                                                    TextView showTimeTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.showTimeTextView);
+                                                                                                                                                                                                                                                                                    missingId = R.id.showTimeTextView;
+                                                                                                                                                                                                                                                                                    TextView showTimeTextView = (TextView) ViewLookup.findChildView(root, R.id.showTimeTextView);
                                                                                                                                                                                                                                                                                     if (showTimeTextView != null) {
-                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedLimitImage;
-                                                                                                                                                                                                                                                                                        AppCompatImageView speedLimitImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitImage);
+                                                                                                                                                                                                                                                                                        missingId = R.id.speedLimitImage;
+                                                                                                                                                                                                                                                                                        AppCompatImageView speedLimitImage = (AppCompatImageView) ViewLookup.findChildView(root, R.id.speedLimitImage);
                                                                                                                                                                                                                                                                                         if (speedLimitImage != null) {
-                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedLimitLayout;
-                                                                                                                                                                                                                                                                                            LinearLayout speedLimitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedLimitLayout);
+                                                                                                                                                                                                                                                                                            missingId = R.id.speedLimitLayout;
+                                                                                                                                                                                                                                                                                            LinearLayout speedLimitLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.speedLimitLayout);
                                                                                                                                                                                                                                                                                             if (speedLimitLayout != null) {
-                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.speedLimitTextView;
-                                                                                                                                                                                                                                                                                                TextView speedLimitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitTextView);
+                                                                                                                                                                                                                                                                                                missingId = R.id.speedLimitTextView;
+                                                                                                                                                                                                                                                                                                TextView speedLimitTextView = (TextView) ViewLookup.findChildView(root, R.id.speedLimitTextView);
                                                                                                                                                                                                                                                                                                 if (speedLimitTextView != null) {
-                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.speedLimitValueTextView;
-                                                                                                                                                                                                                                                                                                    TextView speedLimitValueTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedLimitValueTextView);
+                                                                                                                                                                                                                                                                                                    missingId = R.id.speedLimitValueTextView;
+                                                                                                                                                                                                                                                                                                    TextView speedLimitValueTextView = (TextView) ViewLookup.findChildView(root, R.id.speedLimitValueTextView);
                                                                                                                                                                                                                                                                                                     if (speedLimitValueTextView != null) {
-                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedSoundCheckbox;
-                                                                                                                                                                                                                                                                                                        AppCompatCheckBox speedSoundCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.speedSoundCheckbox);
+                                                                                                                                                                                                                                                                                                        missingId = R.id.speedSoundCheckbox;
+                                                                                                                                                                                                                                                                                                        AppCompatCheckBox speedSoundCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.speedSoundCheckbox);
                                                                                                                                                                                                                                                                                                         if (speedSoundCheckbox != null) {
-                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedSoundImage;
-                                                                                                                                                                                                                                                                                                            AppCompatImageView speedSoundImage = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedSoundImage);
+                                                                                                                                                                                                                                                                                                            missingId = R.id.speedSoundImage;
+                                                                                                                                                                                                                                                                                                            AppCompatImageView speedSoundImage = (AppCompatImageView) ViewLookup.findChildView(root, R.id.speedSoundImage);
                                                                                                                                                                                                                                                                                                             if (speedSoundImage != null) {
-                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.speedSoundLayout;
-                                                                                                                                                                                                                                                                                                                LinearLayout speedSoundLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedSoundLayout);
+                                                                                                                                                                                                                                                                                                                missingId = R.id.speedSoundLayout;
+                                                                                                                                                                                                                                                                                                                LinearLayout speedSoundLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.speedSoundLayout);
                                                                                                                                                                                                                                                                                                                 if (speedSoundLayout != null) {
-                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.speedUnitImageView;
-                                                                                                                                                                                                                                                                                                                    AppCompatImageView speedUnitImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.speedUnitImageView);
+                                                                                                                                                                                                                                                                                                                    missingId = R.id.speedUnitImageView;
+                                                                                                                                                                                                                                                                                                                    AppCompatImageView speedUnitImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.speedUnitImageView);
                                                                                                                                                                                                                                                                                                                     if (speedUnitImageView != null) {
-                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.speedUnitLayout;
-                                                                                                                                                                                                                                                                                                                        LinearLayout speedUnitLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.speedUnitLayout);
+                                                                                                                                                                                                                                                                                                                        missingId = R.id.speedUnitLayout;
+                                                                                                                                                                                                                                                                                                                        LinearLayout speedUnitLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.speedUnitLayout);
                                                                                                                                                                                                                                                                                                                         if (speedUnitLayout != null) {
-                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.speedUnitTextView;
-                                                                                                                                                                                                                                                                                                                            TextView speedUnitTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.speedUnitTextView);
+                                                                                                                                                                                                                                                                                                                            missingId = R.id.speedUnitTextView;
+                                                                                                                                                                                                                                                                                                                            TextView speedUnitTextView = (TextView) ViewLookup.findChildView(root, R.id.speedUnitTextView);
                                                                                                                                                                                                                                                                                                                             if (speedUnitTextView != null) {
-                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.toolbar;
+                                                                                                                                                                                                                                                                                                                                missingId = R.id.toolbar;
                                                                                                                                                                                                                                                                                                                                 // The toolbar is required here like any other view.
                                                                                                                                                                                                                                                                                                                                 // A null stops the chain before the ToolbarBinding
                                                                                                                                                                                                                                                                                                                                 // below is created.
-                                                                                                                                                                                                                                                                                                                                View settingsToolbar = ViewLookup.findChildView(settingsRoot, R.id.toolbar);
-                                                                                                                                                                                                                                                                                                                                if (settingsToolbar != null) {
+                                                                                                                                                                                                                                                                                                                                View toolbar = ViewLookup.findChildView(root, R.id.toolbar);
+                                                                                                                                                                                                                                                                                                                                if (toolbar != null) {
                                                                                                                                                                                                                                                                                                                                     // The toolbar is bound as soon as it is found,
                                                                                                                                                                                                                                                                                                                                     // before the remaining lookups. If a later view is
                                                                                                                                                                                                                                                                                                                                     // missing, the ToolbarBinding created here is
                                                                                                                                                                                                                                                                                                                                     // discarded along with everything else, and the call
                                                                                                                                                                                                                                                                                                                                     // goes on to the failure message.
-                                                                                                                                                                                                                                                                                                                                    ToolbarBinding toolbarBinding = ToolbarBinding.bind(settingsToolbar);
-                                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.translateImageView;
-                                                                                                                                                                                                                                                                                                                                    AppCompatImageView translateImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.translateImageView);
+                                                                                                                                                                                                                                                                                                                                    ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+                                                                                                                                                                                                                                                                                                                                    missingId = R.id.translateImageView;
+                                                                                                                                                                                                                                                                                                                                    AppCompatImageView translateImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.translateImageView);
                                                                                                                                                                                                                                                                                                                                     if (translateImageView != null) {
-                                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.translateLayout;
-                                                                                                                                                                                                                                                                                                                                        LinearLayout translateLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.translateLayout);
+                                                                                                                                                                                                                                                                                                                                        missingId = R.id.translateLayout;
+                                                                                                                                                                                                                                                                                                                                        LinearLayout translateLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.translateLayout);
                                                                                                                                                                                                                                                                                                                                         if (translateLayout != null) {
-                                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.translateTextView;
-                                                                                                                                                                                                                                                                                                                                            TextView translateTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.translateTextView);
+                                                                                                                                                                                                                                                                                                                                            missingId = R.id.translateTextView;
+                                                                                                                                                                                                                                                                                                                                            TextView translateTextView = (TextView) ViewLookup.findChildView(root, R.id.translateTextView);
                                                                                                                                                                                                                                                                                                                                             if (translateTextView != null) {
-                                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.vibrationCheckbox;
-                                                                                                                                                                                                                                                                                                                                                AppCompatCheckBox vibrationCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(settingsRoot, R.id.vibrationCheckbox);
+                                                                                                                                                                                                                                                                                                                                                missingId = R.id.vibrationCheckbox;
+                                                                                                                                                                                                                                                                                                                                                AppCompatCheckBox vibrationCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(root, R.id.vibrationCheckbox);
                                                                                                                                                                                                                                                                                                                                                 if (vibrationCheckbox != null) {
-                                                                                                                                                                                                                                                                                                                                                    settingsMissingId = R.id.vibrationImageView;
-                                                                                                                                                                                                                                                                                                                                                    AppCompatImageView vibrationImageView = (AppCompatImageView) ViewLookup.findChildView(settingsRoot, R.id.vibrationImageView);
+                                                                                                                                                                                                                                                                                                                                                    missingId = R.id.vibrationImageView;
+                                                                                                                                                                                                                                                                                                                                                    AppCompatImageView vibrationImageView = (AppCompatImageView) ViewLookup.findChildView(root, R.id.vibrationImageView);
                                                                                                                                                                                                                                                                                                                                                     if (vibrationImageView != null) {
-                                                                                                                                                                                                                                                                                                                                                        settingsMissingId = R.id.vibrationLayout;
-                                                                                                                                                                                                                                                                                                                                                        LinearLayout vibrationLayout = (LinearLayout) ViewLookup.findChildView(settingsRoot, R.id.vibrationLayout);
+                                                                                                                                                                                                                                                                                                                                                        missingId = R.id.vibrationLayout;
+                                                                                                                                                                                                                                                                                                                                                        LinearLayout vibrationLayout = (LinearLayout) ViewLookup.findChildView(root, R.id.vibrationLayout);
                                                                                                                                                                                                                                                                                                                                                         if (vibrationLayout != null) {
-                                                                                                                                                                                                                                                                                                                                                            settingsMissingId = R.id.vibrationTextView;
-                                                                                                                                                                                                                                                                                                                                                            TextView vibrationTextView = (TextView) ViewLookup.findChildView(settingsRoot, R.id.vibrationTextView);
+                                                                                                                                                                                                                                                                                                                                                            missingId = R.id.vibrationTextView;
+                                                                                                                                                                                                                                                                                                                                                            TextView vibrationTextView = (TextView) ViewLookup.findChildView(root, R.id.vibrationTextView);
                                                                                                                                                                                                                                                                                                                                                             if (vibrationTextView != null) {
-                                                                                                                                                                                                                                                                                                                                                                settingsMissingId = R.id.warning;
-                                                                                                                                                                                                                                                                                                                                                                TextView warning = (TextView) ViewLookup.findChildView(settingsRoot, R.id.warning);
+                                                                                                                                                                                                                                                                                                                                                                missingId = R.id.warning;
+                                                                                                                                                                                                                                                                                                                                                                TextView warning = (TextView) ViewLookup.findChildView(root, R.id.warning);
                                                                                                                                                                                                                                                                                                                                                                 if (warning != null) {
                                                                                                                                                                                                                                                                                                                                                                     // The argument order must match SettingsBinding's
                                                                                                                                                                                                                                                                                                                                                                     // constructor parameter order. Many arguments share
@@ -1074,7 +1080,7 @@ public final class InstanceFactory implements Provider {
                                                                                                                                                                                                                                                                                                                                                                     // swap compiles and binds the wrong view. The root
                                                                                                                                                                                                                                                                                                                                                                     // cast requires activity_settings' root to be a
                                                                                                                                                                                                                                                                                                                                                                     // LinearLayout.
-                                                                                                                                                                                                                                                                                                                                                                    return new SettingsBinding((LinearLayout) settingsRoot, settingsAdsBinding, aiImageView, aiLayout, chilLayout, distanceUnitLayout, flashScreenCheckbox, flashScreenLayout, fooballImageView, footballWallpaperLayout, iphone15ImageView, iphone15Layout, languageLayout, moreAppTextView, settingsPrivacyPolicy, qrImageView, qrLayout, rangeLayout, rateUsLayout, recoderImageView, saveTrackingDataCheckbox, saveTrackingDataLayout, screenRecorderLayout, shareLayout, showAvgCheckbox, showAvgLayout, showBatterCheckbox, showBatterLayout, showDistanceCheckbox, showDistanceLayout, showGPSCheckbox, showGPSLayout, showTimeCheckbox, showTimeLayout, speedLimitLayout, speedLimitValueTextView, speedSoundCheckbox, speedSoundLayout, speedUnitLayout, toolbarBinding, translateImageView, translateLayout, vibrationCheckbox, vibrationLayout);
+                                                                                                                                                                                                                                                                                                                                                                    return new SettingsBinding((LinearLayout) root, adsBinding, aiImageView, aiLayout, chilLayout, distanceUnitLayout, flashScreenCheckbox, flashScreenLayout, fooballImageView, footballWallpaperLayout, iphone15ImageView, iphone15Layout, languageLayout, moreAppTextView, privacyPolicy, qrImageView, qrLayout, rangeLayout, rateUsLayout, recoderImageView, saveTrackingDataCheckbox, saveTrackingDataLayout, screenRecorderLayout, shareLayout, showAvgCheckbox, showAvgLayout, showBatterCheckbox, showBatterLayout, showDistanceCheckbox, showDistanceLayout, showGPSCheckbox, showGPSLayout, showTimeCheckbox, showTimeLayout, speedLimitLayout, speedLimitValueTextView, speedSoundCheckbox, speedSoundLayout, speedUnitLayout, toolbarBinding, translateImageView, translateLayout, vibrationCheckbox, vibrationLayout);
                                                                                                                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                                                                         }
@@ -1162,43 +1168,45 @@ public final class InstanceFactory implements Provider {
                 }
                 // Names the first missing view in this case's lookup order, which can be any of
                 // the required ids from adsLayout to warning.
-                BindingErrors.fail("Missing required view with ID: ".concat(settingsRoot.getResources().getResourceName(settingsMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
-            case 8:
+            }
+            case 8: {
                 activity.getClass();
                 // activity_splash requires imageAnimation, progressBar, progressBar2,
                 // titleTextView and tvPercentageValue. The root must be a RelativeLayout.
-                View splashRoot = activity.getLayoutInflater().inflate(R.layout.activity_splash, null, false);
-                int splashMissingId = R.id.imageAnimation;
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+                int missingId = R.id.imageAnimation;
                 // imageAnimation must be a LottieAnimationView in activity_splash, whereas the
                 // permission case expects an AppCompatImageView for the same id.
-                LottieAnimationView splashImageAnimation = (LottieAnimationView) ViewLookup.findChildView(splashRoot, R.id.imageAnimation);
-                if (splashImageAnimation != null) {
-                    splashMissingId = R.id.progressBar;
+                LottieAnimationView imageAnimation = (LottieAnimationView) ViewLookup.findChildView(root, R.id.imageAnimation);
+                if (imageAnimation != null) {
+                    missingId = R.id.progressBar;
                     // progressBar and progressBar2 are separate ids. Both are required and both
                     // must be ProgressBar instances.
-                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(splashRoot, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildView(root, R.id.progressBar);
                     if (progressBar != null) {
-                        splashMissingId = R.id.progressBar2;
-                        ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(splashRoot, R.id.progressBar2);
+                        missingId = R.id.progressBar2;
+                        ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(root, R.id.progressBar2);
                         if (progressBar2 != null) {
-                            splashMissingId = R.id.titleTextView;
-                            TextView titleTextView = (TextView) ViewLookup.findChildView(splashRoot, R.id.titleTextView);
+                            missingId = R.id.titleTextView;
+                            TextView titleTextView = (TextView) ViewLookup.findChildView(root, R.id.titleTextView);
                             if (titleTextView != null) {
-                                splashMissingId = R.id.tvPercentageValue;
-                                TextView tvPercentageValue = (TextView) ViewLookup.findChildView(splashRoot, R.id.tvPercentageValue);
+                                missingId = R.id.tvPercentageValue;
+                                TextView tvPercentageValue = (TextView) ViewLookup.findChildView(root, R.id.tvPercentageValue);
                                 if (tvPercentageValue != null) {
                                     // Root cast to RelativeLayout, with the five required views
                                     // passed in lookup order.
-                                    return new SplashBinding((RelativeLayout) splashRoot, splashImageAnimation, progressBar, progressBar2, titleTextView, tvPercentageValue);
+                                    return new SplashBinding((RelativeLayout) root, imageAnimation, progressBar, progressBar2, titleTextView, tvPercentageValue);
                                 }
                             }
                         }
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: ".concat(splashRoot.getResources().getResourceName(splashMissingId)));
+                BindingErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
 
+            }
             default:
                 // Only factoryIds 0 to 8 exist in the activity group. Any other id throws
                 // AssertionError with the id as its message, and no layout is inflated.
