@@ -4,26 +4,25 @@ import java.util.Comparator;
 
 /** Compile-only stand-in for OkHttp CipherSuite, used only by the library fragment ConnectionSpec. */
 public final class CipherSuite {
-    public static CipherSuite b;
-    public static Comparator c;
-    public static CipherSuite e;
-    public static CipherSuite f;
-    public static CipherSuite g;
-    public static CipherSuite h;
-    public static CipherSuite i;
-    public static CipherSuite j;
-    public static CipherSuite k;
-    public static CipherSuite l;
-    public static CipherSuite m;
-    public static CipherSuite n;
-    public static CipherSuite o;
-    public static CipherSuite p;
-    public static CipherSuite q;
-    public static CipherSuite r;
-    public static CipherSuite s;
-    public static CipherSuite t;
+    public static Comparator ORDER_BY_NAME;
+    public static CipherSuite TLS_RSA_WITH_3DES_EDE_CBC_SHA;
+    public static CipherSuite TLS_RSA_WITH_AES_128_CBC_SHA;
+    public static CipherSuite TLS_RSA_WITH_AES_256_CBC_SHA;
+    public static CipherSuite TLS_RSA_WITH_AES_128_GCM_SHA256;
+    public static CipherSuite TLS_RSA_WITH_AES_256_GCM_SHA384;
+    public static CipherSuite TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA;
+    public static CipherSuite TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA;
+    public static CipherSuite TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256;
+    public static CipherSuite TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384;
+    public static CipherSuite TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256;
+    public static CipherSuite TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384;
+    public static CipherSuite TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256;
+    public static CipherSuite TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256;
+    public static CipherSuite TLS_AES_128_GCM_SHA256;
+    public static CipherSuite TLS_AES_256_GCM_SHA384;
+    public static CipherSuite TLS_CHACHA20_POLY1305_SHA256;
 
-    public CipherSuite u(String javaName) {
+    public static CipherSuite forJavaName(String javaName) {
         return null;
     }
 }

@@ -21,17 +21,33 @@ public final class ConnectionSpec {
     public final String[] tlsVersionNames;
 
     static {
-        CipherSuite cipherSuite = CipherSuite.r;
-        CipherSuite cipherSuite2 = CipherSuite.s;
-        CipherSuite cipherSuite3 = CipherSuite.t;
-        CipherSuite cipherSuite4 = CipherSuite.l;
-        CipherSuite cipherSuite5 = CipherSuite.n;
-        CipherSuite cipherSuite6 = CipherSuite.m;
-        CipherSuite cipherSuite7 = CipherSuite.o;
-        CipherSuite cipherSuite8 = CipherSuite.q;
-        CipherSuite cipherSuite9 = CipherSuite.p;
-        CipherSuite[] modernCiphersuites = {cipherSuite, cipherSuite2, cipherSuite3, cipherSuite4, cipherSuite5, cipherSuite6, cipherSuite7, cipherSuite8, cipherSuite9};
-        CipherSuite[] compatibleCiphersuites = {cipherSuite, cipherSuite2, cipherSuite3, cipherSuite4, cipherSuite5, cipherSuite6, cipherSuite7, cipherSuite8, cipherSuite9, CipherSuite.j, CipherSuite.k, CipherSuite.h, CipherSuite.i, CipherSuite.f, CipherSuite.g, CipherSuite.e};
+        CipherSuite[] modernCiphersuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256};
+        CipherSuite[] compatibleCiphersuites = {
+                CipherSuite.TLS_AES_128_GCM_SHA256,
+                CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA};
         ConnectionSpecBuilder builder = new ConnectionSpecBuilder();
         builder.cipherSuites(Arrays.copyOf(modernCiphersuites, modernCiphersuites.length));
         builder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
@@ -71,7 +87,7 @@ public final class ConnectionSpec {
         }
         Collection suites = new ArrayList(names.length);
         for (String name : names) {
-            suites.add(CipherSuite.b.u(name));
+            suites.add(CipherSuite.forJavaName(name));
         }
         return CollectionExt.toList(suites);
     }
@@ -89,7 +105,7 @@ public final class ConnectionSpec {
             return false;
         }
         String[] suites = this.cipherSuiteNames;
-        return suites == null || ArrayMatch.intersects(suites, socket.getEnabledCipherSuites(), CipherSuite.c);
+        return suites == null || ArrayMatch.intersects(suites, socket.getEnabledCipherSuites(), CipherSuite.ORDER_BY_NAME);
     }
 
     /**

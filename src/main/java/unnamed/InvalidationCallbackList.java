@@ -16,7 +16,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
         // RemoteCallbackList calls this when the remote process dies. The cookie is the Integer
-        // given at registration, and it is removed from service.b.
-        this.service.b.remove((Integer) cookie);
+        // given at registration, and it is removed from service.clientNames.
+        this.service.clientNames.remove((Integer) cookie);
     }
 }

@@ -59,7 +59,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public SerialKind getKind() {
         delegate.getClass();
-        return StructureKind.t;
+        return StructureKind.MAP;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * User actions recorded on a LottieAnimationView (its set k); PLAY_OPTION marks an explicit play.
+ * User actions recorded on a LottieAnimationView (its userActionsTaken); PLAY_OPTION marks an explicit play.
  */
 public enum LottieOption {
     PLAY_OPTION

@@ -185,7 +185,7 @@ public abstract class UiUtils {
         try {
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
             String eventName = TextTrim.trim(name).toString();
-            analytics.a.zzh(eventName, new Bundle());
+            analytics.logEvent(eventName, new Bundle());
         } catch (Exception unused) {
         }
     }

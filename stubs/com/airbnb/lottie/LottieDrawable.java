@@ -1,13 +1,13 @@
 package com.airbnb.lottie;
 
 /**
- * Stand-in for com.airbnb.lottie.LottieDrawable: draws nothing. k() pauses and l() resumes (the
- * obfuscated names the app calls); with no animation, both do nothing.
+ * Stand-in for com.airbnb.lottie.LottieDrawable: draws nothing; with no animation, pauseAnimation
+ * and resumeAnimation do nothing.
  */
 public class LottieDrawable {
-    public void k() {
+    public void pauseAnimation() {
     }
 
-    public void l() {
+    public void resumeAnimation() {
     }
 }

@@ -8,13 +8,12 @@ import java.util.List;
 
 /**
  * Stand-in for com.google.firebase.analytics.FirebaseAnalytics: sends nothing, keeps the name of
- * each logged event in a.events. The app reaches the recorder through the
- * obfuscated field a and its zzh(name, params).
+ * each logged event in events.
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    public final Recorder a = new Recorder();
+    public final List<String> events = new ArrayList<>();
 
     private FirebaseAnalytics() {
     }
@@ -26,12 +25,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    /** The event recorder (obfuscated zzdy in the real library). */
-    public static final class Recorder {
-        public final List<String> events = new ArrayList<>();
-
-        public synchronized void zzh(String name, Bundle bundle) {
-            events.add(name);
-        }
+    public synchronized void logEvent(String name, Bundle params) {
+        events.add(name);
     }
 }

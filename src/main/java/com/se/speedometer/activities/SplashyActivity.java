@@ -210,8 +210,8 @@ public final class SplashyActivity extends SplashBaseActivity {
         manager.cancelPending();
         super.onPause();
         LottieAnimationView animationView = this.getBinding().animationView;
-        animationView.i = false;
-        animationView.e.k();
+        animationView.autoPlay = false;
+        animationView.lottieDrawable.pauseAnimation();
         ValueAnimator animator = this.progressAnimator;
         // The progress bar is paused so the splash timeout bar does not advance while the screen
         // is hidden.
@@ -248,8 +248,8 @@ public final class SplashyActivity extends SplashBaseActivity {
         }
         super.onResume();
         LottieAnimationView animationView = this.getBinding().animationView;
-        animationView.k.add(LottieOption.PLAY_OPTION);
-        animationView.e.l();
+        animationView.userActionsTaken.add(LottieOption.PLAY_OPTION);
+        animationView.lottieDrawable.resumeAnimation();
         // While an ad is showing, the progress bar stays paused.
         if (!this.isAdShowing) {
             ValueAnimator animator = this.progressAnimator;

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.AppPrefs;
 import unnamed.PremiumBinding;
@@ -98,11 +99,11 @@ public class PremiumActivityTest {
         assertEquals(R.drawable.bg_subscription_line, bg(b.quarterlyCard));
         assertEquals(activity.getString(R.string.subscribe_now), b.btnContinue.getText().toString());
 
-        FirebaseAnalytics.Recorder events = FirebaseAnalytics.getInstance(activity).a;
-        events.events.clear();
+        List<String> events = FirebaseAnalytics.getInstance(activity).events;
+        events.clear();
         b.btnContinue.performClick();
         idle();
-        assertTrue(events.events.contains("SUBSCRIBE_NOW_CLICK"));
+        assertTrue(events.contains("SUBSCRIBE_NOW_CLICK"));
         // The stand-in answers "cancelled": nothing is owned.
         assertFalse(prefs().isPremium());
         assertEquals("", SubscriptionUtils.currentSubscriptionId);
@@ -127,11 +128,11 @@ public class PremiumActivityTest {
         b.weeklyCard.performClick();
         idle();
         assertEquals(activity.getString(R.string.update_subscription), b.btnContinue.getText().toString());
-        FirebaseAnalytics.Recorder events = FirebaseAnalytics.getInstance(activity).a;
-        events.events.clear();
+        List<String> events = FirebaseAnalytics.getInstance(activity).events;
+        events.clear();
         b.btnContinue.performClick();
         idle();
-        assertTrue(events.events.contains("SUBSCRIBE_UPDATE_CLICK"));
+        assertTrue(events.contains("SUBSCRIBE_UPDATE_CLICK"));
 
         // Back on the owned plan, continue opens the store's subscription page for it.
         b.quarterlyCard.performClick();
