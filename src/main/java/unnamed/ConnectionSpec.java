@@ -21,33 +21,17 @@ public final class ConnectionSpec {
     public final String[] tlsVersionNames;
 
     static {
-        CipherSuite[] modernCiphersuites = {
-                CipherSuite.TLS_AES_128_GCM_SHA256,
-                CipherSuite.TLS_AES_256_GCM_SHA384,
-                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256};
-        CipherSuite[] compatibleCiphersuites = {
-                CipherSuite.TLS_AES_128_GCM_SHA256,
-                CipherSuite.TLS_AES_256_GCM_SHA384,
-                CipherSuite.TLS_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
-                CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
-                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
-                CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA};
+        CipherSuite aes128Gcm = CipherSuite.TLS_AES_128_GCM_SHA256;
+        CipherSuite aes256Gcm = CipherSuite.TLS_AES_256_GCM_SHA384;
+        CipherSuite chacha20 = CipherSuite.TLS_CHACHA20_POLY1305_SHA256;
+        CipherSuite ecdsaAes128Gcm = CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256;
+        CipherSuite rsaAes128Gcm = CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256;
+        CipherSuite ecdsaAes256Gcm = CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384;
+        CipherSuite rsaAes256Gcm = CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384;
+        CipherSuite ecdsaChacha20 = CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256;
+        CipherSuite rsaChacha20 = CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256;
+        CipherSuite[] modernCiphersuites = {aes128Gcm, aes256Gcm, chacha20, ecdsaAes128Gcm, rsaAes128Gcm, ecdsaAes256Gcm, rsaAes256Gcm, ecdsaChacha20, rsaChacha20};
+        CipherSuite[] compatibleCiphersuites = {aes128Gcm, aes256Gcm, chacha20, ecdsaAes128Gcm, rsaAes128Gcm, ecdsaAes256Gcm, rsaAes256Gcm, ecdsaChacha20, rsaChacha20, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA};
         ConnectionSpecBuilder builder = new ConnectionSpecBuilder();
         builder.cipherSuites(Arrays.copyOf(modernCiphersuites, modernCiphersuites.length));
         builder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
